@@ -34,7 +34,10 @@ public class GlobalVariables {
 	public static final int HTML = 7;
 
 
-	public static final String BASE_URL = "";
+	/**
+	 * The app's backend; the system property "selvevan.base_url" overrides it.
+	 */
+	public static final String BASE_URL = System.getProperty("selvevan.base_url", "http://127.0.0.1:8090/");
 
 	public static final int MSG_TEXT = 1;
 	public static final int MSG_IMAGE = 2;

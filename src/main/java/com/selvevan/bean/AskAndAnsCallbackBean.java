@@ -1,0 +1,22 @@
+package com.selvevan.bean;
+
+import java.util.List;
+
+/**
+ * Reply of expertAskAndAns and queryMyAskAndAns: circle posts.
+ */
+public class AskAndAnsCallbackBean {
+    private List<ResultBean> result;
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.selvevan.bean;
+
+import java.util.List;
+
+/**
+ * Reply of queryMyFans.
+ */
+public class FansCallbackBena {
+    private List<ResultBean> result;
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+        private String hand;
+        private String phone;
+        private String nick;
+
+        public String getHand() {
+            return hand;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getNick() {
+            return nick;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.selvevan.bean;
+
+import java.util.List;
+
+/**
+ * Reply of queryMyClassRoom: the courses the user bought.
+ */
+public class MyClassRoomCallbackBean {
+    private List<ResultBean> result;
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+        private String id;
+        private String img;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getImg() {
+            return img;
+        }
+    }
+}
