@@ -14,9 +14,14 @@ public class RefundTypeBean {
 
     public static class ResultBean {
         private String id;
+        private String name;
 
         public String getId() {
             return id;
+        }
+
+        public String getName() {
+            return name;
         }
     }
 }

@@ -176,9 +176,9 @@ public abstract class BaseLazyFragment extends BaseFragment {    // 标志位，
 
             @Override
             public void onConfirmClick() {
-                // Confirm opens the login screen from the application instance. Close adds no
-                // action of its own.
-                LoveApplication.getInstance().startActivity(new Intent(LoveApplication.getInstance(), LoginActivity.class));
+                // Confirm opens the login screen from the application instance, in a task of its
+                // own. Close adds no action of its own.
+                LoveApplication.getInstance().startActivity(new Intent(LoveApplication.getInstance(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
 
             @Override

@@ -1,0 +1,194 @@
+package com.selvevan.databinding;
+
+import com.selvevan.R;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public class ActivityCommonIndentSubscribeBindingImpl extends ActivityCommonIndentSubscribeBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0, 
+            new String[] {"main_titlebar"},
+            new int[] {6},
+            new int[] {R.layout.main_titlebar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ivModule, 7);
+        sViewsWithIds.put(R.id.tvModuleIntegralUse, 8);
+        sViewsWithIds.put(R.id.llModuleIntegralSurplus, 9);
+        sViewsWithIds.put(R.id.tvModuleIntegral, 10);
+        sViewsWithIds.put(R.id.llModuleIntegralMoney, 11);
+        sViewsWithIds.put(R.id.tvModuleIntegralMoney, 12);
+        sViewsWithIds.put(R.id.llModuleMyCommission, 13);
+        sViewsWithIds.put(R.id.tvModuleUpdata, 14);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.selvevan.databinding.MainTitlebarBinding mboundView01;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityCommonIndentSubscribeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ActivityCommonIndentSubscribeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[14]
+            );
+        this.mboundView01 = (com.selvevan.databinding.MainTitlebarBinding) bindings[6];
+        setContainedBinding(this.mboundView01);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvModuleFuncationName.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        mboundView01.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setActivity((com.selvevan.ui.activity.reasioncenter.CommonIndentSubscribeActivity) variable);
+        }
+        else if (8 == variableId) {
+            setBean((com.selvevan.bean.OrderCallbackBean.ResultBean.ResListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setActivity(@Nullable com.selvevan.ui.activity.reasioncenter.CommonIndentSubscribeActivity Activity) {
+        this.mActivity = Activity;
+    }
+    public void setBean(@Nullable com.selvevan.bean.OrderCallbackBean.ResultBean.ResListBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.selvevan.bean.OrderCallbackBean.ResultBean.ResListBean bean = mBean;
+        java.lang.String beanTitle = null;
+        java.lang.String beanMoney = null;
+        java.lang.String beanNick = null;
+        java.lang.String beanStart = null;
+        java.lang.String beanEnd = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (bean != null) {
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                    // read bean.money
+                    beanMoney = bean.getMoney();
+                    // read bean.nick
+                    beanNick = bean.getNick();
+                    // read bean.start
+                    beanStart = bean.getStart();
+                    // read bean.end
+                    beanEnd = bean.getEnd();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvModuleFuncationName, beanTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanMoney);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanNick);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanStart);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanEnd);
+        }
+        executeBindingsOn(mboundView01);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): activity
+        flag 1 (0x2L): bean
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,50 @@
+package com.selvevan.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.selvevan.R;
+
+public abstract class ActivityPindanDetailBinding extends ViewDataBinding {
+  protected ActivityPindanDetailBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityPindanDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityPindanDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityPindanDetailBinding>inflate(inflater, R.layout.activity_pindan_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPindanDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityPindanDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityPindanDetailBinding>inflate(inflater, R.layout.activity_pindan_detail, null, false, component);
+  }
+
+  public static ActivityPindanDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityPindanDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ActivityPindanDetailBinding)bind(component, view, R.layout.activity_pindan_detail);
+  }
+}

@@ -1,0 +1,50 @@
+package com.selvevan.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.selvevan.R;
+
+public abstract class ActivityTalkLandBinding extends ViewDataBinding {
+  protected ActivityTalkLandBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityTalkLandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityTalkLandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityTalkLandBinding>inflate(inflater, R.layout.activity_talk_land, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTalkLandBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityTalkLandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityTalkLandBinding>inflate(inflater, R.layout.activity_talk_land, null, false, component);
+  }
+
+  public static ActivityTalkLandBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityTalkLandBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ActivityTalkLandBinding)bind(component, view, R.layout.activity_talk_land);
+  }
+}
