@@ -14,6 +14,16 @@ public class AskAndAnsCallbackBean {
 
     public static class ResultBean {
         private String id;
+        private String title;
+        private String context;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContext() {
+            return context;
+        }
 
         public String getId() {
             return id;

@@ -114,6 +114,11 @@ public class ExpertDetailCallbackBean {
                 private String id;
                 private String money;
                 private int buyCount;
+                private String title;
+
+                public String getTitle() {
+                    return title;
+                }
 
                 public String getId() {
                     return id;

@@ -22,6 +22,7 @@ public class RegisterCallBackBean {
         private String token;
         private String userId;
         private String userNick;
+        private String userSign;
         private String userHead;
         private String userPhone;
         private int userSex;
@@ -30,6 +31,10 @@ public class RegisterCallBackBean {
         private String isPerfect;
         private int isExpert;
         private String invCode;
+
+        public String getUserSign() {
+            return userSign;
+        }
 
         public String getToken() {
             return token;

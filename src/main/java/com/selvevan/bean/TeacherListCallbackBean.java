@@ -14,10 +14,15 @@ public class TeacherListCallbackBean {
 
     public static class ResultBean {
         private String userId;
+        private String userNick;
         private String userSign;
         private String isService;
         private String userHand;
         private List<String> typeList;
+
+        public String getUserNick() {
+            return userNick;
+        }
 
         public String getUserId() {
             return userId;

@@ -1,0 +1,55 @@
+package com.selvevan.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.selvevan.R;
+
+/**
+ * Binding for R.layout.module_image, a plain view with no ids or variables.
+ */
+public abstract class ModuleImageBinding extends ViewDataBinding {
+  protected ModuleImageBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ModuleImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ModuleImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<ModuleImageBinding>inflate(inflater, R.layout.module_image, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ModuleImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ModuleImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<ModuleImageBinding>inflate(inflater, R.layout.module_image, null, false, bindingComponent);
+  }
+
+  public static ModuleImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ModuleImageBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ModuleImageBinding)bind(bindingComponent, view, R.layout.module_image);
+  }
+}
