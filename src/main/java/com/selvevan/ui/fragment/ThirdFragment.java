@@ -17,6 +17,7 @@ import com.selvevan.databinding.FragmentThirdBinding;
 import com.selvevan.ui.activity.AllClassroomActivity;
 import com.selvevan.ui.activity.ClassDetailActivity;
 import com.selvevan.ui.activity.SearchActivity;
+import com.selvevan.ui.activity.reasioncenter.CustomerServiceActivity;
 import com.selvevan.ui.adapter.DayAndDayTextAdapter;
 import com.selvevan.ui.adapter.FunctionAdapter;
 import com.selvevan.ui.adapter.OnItemClickListener;
@@ -122,6 +123,7 @@ public class ThirdFragment extends BaseLazyFragment {
         binding.tvModuleMore.setOnClickListener(this);
         binding.tvModuleSearch.setOnClickListener(this);
         binding.llModuleSearch.setOnClickListener(this);
+        binding.llModuleCustomerService.setOnClickListener(this);
     }
 
     /**
@@ -183,6 +185,9 @@ public class ThirdFragment extends BaseLazyFragment {
                 // classifyId stays null until a category query succeeds.
                 intent.putExtra("module_pk", classifyId);
                 startActivity(intent);
+                break;
+            case R.id.llModuleCustomerService://客服
+                startActivity(new Intent(getActivity(), CustomerServiceActivity.class));
                 break;
         }
     }

@@ -13,6 +13,7 @@ import com.selvevan.databinding.ActivityCommonCollectBinding;
 import com.selvevan.ui.BaseActivity;
 import com.selvevan.ui.fragment.ApplicationState;
 import com.selvevan.ui.fragment.BaseFragmentAdapter;
+import com.selvevan.ui.fragment.center.CommonCollectCricleFragment;
 import com.selvevan.ui.fragment.center.CommonCollectVoiceFragment;
 import com.selvevan.util.ScreenManager;
 
@@ -58,6 +59,7 @@ public class CommonCollectActivity extends BaseActivity implements ViewPager.OnP
         views.add(binding.vModuleShipin);
 
         BaseFragmentAdapter baseFragmentAdapter = new BaseFragmentAdapter(getSupportFragmentManager());
+        fragments[0] = new CommonCollectCricleFragment();//圈子
         fragments[1] = new CommonCollectVoiceFragment(2);//语音
         fragments[2] = new CommonCollectVoiceFragment(3);// 视频
         baseFragmentAdapter.addData(fragments);
