@@ -1,0 +1,115 @@
+package com.selvevan;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.selvevan.ui.MainActivity;
+import com.selvevan.ui.activity.LoginActivity;
+import com.selvevan.ui.fragment.LoginFragment;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+import backend.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the tests that run the app against the backend replacement (stubs/server), which they start in-process
+ * on a free port of this machine; the app's settings point at it.
+ */
+public abstract class AppTest {
+    /** Seeded accounts of stubs/server/seed.json (password 123456). */
+    protected static final String USER_PHONE = "13800000001";
+    protected static final String EXPERT_PHONE = "13800000002";
+    protected static final String PASSWORD = "123456";
+
+    protected static Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        if (server == null) {
+            server = Server.start(0);
+            String url = "http://127.0.0.1:" + server.port() + "/";
+            System.setProperty("selvevan.base_url", url);
+            System.setProperty("selvevan.wx_base_url", url);
+        }
+    }
+
+    /** Runs the main looper until the condition holds, as the app's callbacks arrive from the server. */
+    protected static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("timed out waiting");
+    }
+
+    /** Waits for the next screen of the app the activity starts (system screens, such as settings, are passed over). */
+    protected static Intent awaitStarted(final Activity from) throws Exception {
+        final Intent[] next = new Intent[1];
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                next[0] = shadowOf(from).getNextStartedActivity();
+                while (next[0] != null && next[0].getComponent() == null) {
+                    next[0] = shadowOf(from).getNextStartedActivity();
+                }
+                return next[0] != null;
+            }
+        });
+        return next[0];
+    }
+
+    /** Opens the screen an intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Logs in on the login screen with a phone and password and opens the main screen it leads to. */
+    protected static MainActivity login(String phone, String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View page = fragment(login, LoginFragment.class).getView();
+        ((EditText) page.findViewById(R.id.etModuleNickname)).setText(phone);
+        ((EditText) page.findViewById(R.id.etModulePwd)).setText(password);
+        page.findViewById(R.id.tvModuleLogin).performClick();
+        Intent next = awaitStarted(login);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = open(next);
+        assertNotNull(main);
+        return main;
+    }
+
+    /** The fragment of a type that a screen holds (the same ids stand in several pages of a screen). */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return (T) f;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    protected static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
