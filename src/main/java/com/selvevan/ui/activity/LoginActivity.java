@@ -131,7 +131,7 @@ public class LoginActivity extends BaseActivity implements ViewPager.OnPageChang
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {  //监控/拦截/屏蔽返回键
             InCommonDialog dialog = new InCommonDialog(LoginActivity.this);
-            dialog.setTitle("确定退出？");
+            dialog.setTitleText("确定退出？");
             dialog.show();
             dialog.setOnBHClickListener(new OnBHClickListener() {
                 @Override
