@@ -55,7 +55,7 @@ class AccountHandler {
 
     /** The user record the app caches (RegisterCallBackBean.ResultBean; WXLoginBackBean reads the same names). */
     JsonObject record(JsonObject user, String token) {
-        return obj("token", token, "userId", s(user, "id"), "userNick", s(user, "nick"),
+        return obj("token", token, "userId", s(user, "id"), "userNick", s(user, "nick"), "userSign", s(user, "sign"),
                 "userHead", store.url(s(user, "head")), "userPhone", s(user, "phone"), "userSex", i(user, "sex"),
                 "role", i(user, "role"), "level", i(user, "level"), "isPerfect", s(user, "isPerfect"),
                 "isExpert", i(user, "isExpert"), "invCode", s(user, "invCode"));
