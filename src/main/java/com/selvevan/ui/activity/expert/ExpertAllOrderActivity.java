@@ -88,7 +88,7 @@ public class ExpertAllOrderActivity extends BaseActivity implements ViewPager.On
 
         binding.vpModule.setCurrentItem(currentAt);
 
-        switch (location) {
+        switch (String.valueOf(location)) {
             case "0":
                 changeStatue(texts.get(0), views.get(0));
                 binding.vpModule.setCurrentItem(0);
