@@ -18,6 +18,10 @@ public class QuestionDetailCallbackBean {
         private String isPraise;
         private String pic;
         private String vedio;
+        private String nick;
+        private String time;
+        private String context;
+        private String good;
 
         public String getStatus() {
             return status;
@@ -45,6 +49,22 @@ public class QuestionDetailCallbackBean {
 
         public String getVedio() {
             return vedio;
+        }
+
+        public String getNick() {
+            return nick;
+        }
+
+        public String getTime() {
+            return time;
+        }
+
+        public String getContext() {
+            return context;
+        }
+
+        public String getGood() {
+            return good;
         }
     }
 }

@@ -14,9 +14,24 @@ public class ReplyQueryBean {
 
     public static class ResultBean {
         private String hand;
+        private String nick;
+        private String text;
+        private String time;
 
         public String getHand() {
             return hand;
+        }
+
+        public String getNick() {
+            return nick;
+        }
+
+        public String getText() {
+            return text;
+        }
+
+        public String getTime() {
+            return time;
         }
     }
 }

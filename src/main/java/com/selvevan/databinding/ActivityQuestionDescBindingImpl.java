@@ -10,7 +10,8 @@ import android.view.View;
 import com.selvevan.R;
 
 /**
- * Slot 0 is the root, slot 1 the included title bar and slots 2 to 16 the views found by id.
+ * Slot 0 is the root, slot 1 the included title bar, slots 2 to 16 the views found by id and slots
+ * 17 to 19 the bean's nick, time and context.
  */
 public class ActivityQuestionDescBindingImpl extends ActivityQuestionDescBinding {
 
@@ -19,7 +20,7 @@ public class ActivityQuestionDescBindingImpl extends ActivityQuestionDescBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
         sIncludes.setIncludes(0, 
             new String[] {"main_titlebar"},
             new int[] {1},
@@ -46,9 +47,15 @@ public class ActivityQuestionDescBindingImpl extends ActivityQuestionDescBinding
     private final android.widget.LinearLayout mboundView0;
     @Nullable
     private final com.selvevan.databinding.MainTitlebarBinding mboundView01;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
 
     public ActivityQuestionDescBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ActivityQuestionDescBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -72,6 +79,13 @@ public class ActivityQuestionDescBindingImpl extends ActivityQuestionDescBinding
         this.mboundView0.setTag(null);
         this.mboundView01 = (com.selvevan.databinding.MainTitlebarBinding) bindings[1];
         setContainedBinding(this.mboundView01);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.tvModuleAppraiseNum.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,6 +135,11 @@ public class ActivityQuestionDescBindingImpl extends ActivityQuestionDescBinding
     @Override
     public void setBean(@Nullable com.selvevan.bean.QuestionDetailCallbackBean.ResultBean Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
@@ -140,6 +159,32 @@ public class ActivityQuestionDescBindingImpl extends ActivityQuestionDescBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.selvevan.bean.QuestionDetailCallbackBean.ResultBean bean = mBean;
+        java.lang.String beanNick = null;
+        java.lang.String beanTime = null;
+        java.lang.String beanContext = null;
+        java.lang.String beanGood = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (bean != null) {
+                    // read bean.nick
+                    beanNick = bean.getNick();
+                    // read bean.time
+                    beanTime = bean.getTime();
+                    // read bean.context
+                    beanContext = bean.getContext();
+                    // read bean.good
+                    beanGood = bean.getGood();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, beanNick);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, beanTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, beanContext);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvModuleAppraiseNum, beanGood);
         }
         executeBindingsOn(mboundView01);
     }

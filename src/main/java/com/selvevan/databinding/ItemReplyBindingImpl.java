@@ -10,7 +10,7 @@ import android.view.View;
 import com.selvevan.R;
 
 /**
- * Slot 0 is the root and slot 1 the view found by id.
+ * Slot 0 is the root, slot 1 the view found by id and slots 2 to 4 the bean's nick, text and time.
  */
 public class ItemReplyBindingImpl extends ItemReplyBinding {
 
@@ -26,9 +26,15 @@ public class ItemReplyBindingImpl extends ItemReplyBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemReplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemReplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +42,12 @@ public class ItemReplyBindingImpl extends ItemReplyBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,6 +93,11 @@ public class ItemReplyBindingImpl extends ItemReplyBinding {
     @Override
     public void setBean(@Nullable com.selvevan.bean.ReplyQueryBean.ResultBean Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
@@ -94,6 +111,28 @@ public class ItemReplyBindingImpl extends ItemReplyBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.selvevan.bean.ReplyQueryBean.ResultBean bean = mBean;
+        java.lang.String beanNick = null;
+        java.lang.String beanText = null;
+        java.lang.String beanTime = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (bean != null) {
+                    // read bean.nick
+                    beanNick = bean.getNick();
+                    // read bean.text
+                    beanText = bean.getText();
+                    // read bean.time
+                    beanTime = bean.getTime();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanNick);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanTime);
         }
     }
     // dirty flag

@@ -105,7 +105,7 @@ public class SecondArticleAdapter extends RecyclerView.Adapter<BaseRecyclerViewH
             case "1":
                 String strImg = str.getPic();
                 if (TextUtils.isEmpty(strImg)) {
-                    return;
+                    break;
                 }
                 if (strImg.contains(",")) {
                     strImg = strImg.replace(",", "");

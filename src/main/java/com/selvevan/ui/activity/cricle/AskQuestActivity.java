@@ -316,8 +316,8 @@ public class AskQuestActivity extends BaseActivity {
                         for (LocalMedia media : selectList) {
                             LogUtil.e("返回地址----->", media.getPath());
                             // The status written here decides which field the publish step fills
-                            // and is sent to the server as is.
-                            if (MediaFileUtil.isVideoFileType(media.getPath())){
+                            // and is sent to the server as is: "1" images, "2" video.
+                            if (!MediaFileUtil.isVideoFileType(media.getPath())){
                                 status="1";
                                 showProgress("");
                                 HTTPAPI.getInstance().updateFile(new File(media.getPath()), new StringCallback() {
