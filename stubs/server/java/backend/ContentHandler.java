@@ -197,7 +197,8 @@ class ContentHandler {
         for (JsonObject course : page(found, call.number("page", 1), PAGE_SIZE)) {
             rows.add(obj("id", s(course, "id"), "status", s(course, "status"), "img", store.url(s(course, "img")),
                     "isMoney", s(course, "isMoney"), "money", s(course, "money"), "time", s(course, "time"),
-                    "readCount", readCount(course), "title", s(course, "title")));
+                    "readCount", readCount(course), "title", s(course, "title"),
+                    "author", s(store.user(s(course, "author")), "nick")));
         }
         return rows;
     }

@@ -101,8 +101,8 @@ class ExpertHandler {
             for (JsonElement type : expert.getAsJsonArray("typeIds")) {
                 types.add(store.categoryName(type.getAsString()));
             }
-            rows.add(obj("userId", s(user, "id"), "userSign", s(user, "sign"), "isService", s(expert, "isService"),
-                    "userHand", store.url(s(user, "head")), "typeList", types));
+            rows.add(obj("userId", s(user, "id"), "userNick", s(user, "nick"), "userSign", s(user, "sign"),
+                    "isService", s(expert, "isService"), "userHand", store.url(s(user, "head")), "typeList", types));
         }
         return rows;
     }
@@ -242,8 +242,9 @@ class ExpertHandler {
             throw new Server.Failure("服务不存在");
         }
         JsonObject user = store.user(s(service, "userId"));
-        return obj("id", s(service, "id"), "title", s(service, "title"), "name", s(user, "nick"),
-                "money", s(service, "money"), "productShort", s(service, "shortTime"),
+        return obj("id", s(service, "id"), "title", s(service, "title"),
+                "name", store.categoryName(s(service, "classifyId")), "money", s(service, "money"),
+                "productShort", s(service, "shortTime"),
                 "good", s(store.expertOf(s(user, "id")), "good"), "buyCount", buyCount(s(service, "id")),
                 "img", store.url(s(service, "img")), "type", s(service, "consultType"));
     }

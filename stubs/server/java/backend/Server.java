@@ -168,6 +168,21 @@ public class Server {
         }
     }
 
+    /**
+     * Test hook, standing in for the platform's review of expert applications: rejects the application
+     * under review of the user with that phone (isExpert 3), who may then apply again. False when there is none.
+     */
+    public boolean rejectApplication(String phone) {
+        synchronized (store) {
+            JsonObject user = store.userByPhone(phone);
+            if (user == null || Store.i(user, "isExpert") != 1) {
+                return false;
+            }
+            user.addProperty("isExpert", 3);
+            return true;
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         Server server = start(8090);
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));

@@ -20,6 +20,8 @@ public class ClassCallbackBean {
         private String money;
         private String time;
         private String readCount;
+        private String title;
+        private String author;
 
         public String getId() {
             return id;
@@ -47,6 +49,14 @@ public class ClassCallbackBean {
 
         public String getReadCount() {
             return readCount;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getAuthor() {
+            return author;
         }
     }
 }

@@ -15,6 +15,7 @@ public class MyClassRoomCallbackBean {
     public static class ResultBean {
         private String id;
         private String img;
+        private String title;
 
         public String getId() {
             return id;
@@ -22,6 +23,10 @@ public class MyClassRoomCallbackBean {
 
         public String getImg() {
             return img;
+        }
+
+        public String getTitle() {
+            return title;
         }
     }
 }

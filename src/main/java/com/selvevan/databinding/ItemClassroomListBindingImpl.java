@@ -10,7 +10,7 @@ import android.view.View;
 import com.selvevan.R;
 
 /**
- * Slot 0 is the root and slot 1 the view found by id.
+ * Slot 0 is the root, slot 1 the view found by id and slot 2 the tagged title.
  */
 public class ItemClassroomListBindingImpl extends ItemClassroomListBinding {
 
@@ -26,9 +26,11 @@ public class ItemClassroomListBindingImpl extends ItemClassroomListBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemClassroomListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemClassroomListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class ItemClassroomListBindingImpl extends ItemClassroomListBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,6 +85,11 @@ public class ItemClassroomListBindingImpl extends ItemClassroomListBinding {
     @Override
     public void setBean(@Nullable com.selvevan.bean.MyClassRoomCallbackBean.ResultBean Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
@@ -94,6 +103,22 @@ public class ItemClassroomListBindingImpl extends ItemClassroomListBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanTitle = null;
+        com.selvevan.bean.MyClassRoomCallbackBean.ResultBean bean = mBean;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanTitle);
         }
     }
     // dirty flag

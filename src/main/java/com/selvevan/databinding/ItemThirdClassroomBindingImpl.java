@@ -10,7 +10,7 @@ import android.view.View;
 import com.selvevan.R;
 
 /**
- * Slot 0 is the root and slots 1 to 4 the views found by id.
+ * Slot 0 is the root, slots 2 and 3 the tagged title and author views, 1 and 4 the views found by id.
  */
 public class ItemThirdClassroomBindingImpl extends ItemThirdClassroomBinding {
 
@@ -22,8 +22,6 @@ public class ItemThirdClassroomBindingImpl extends ItemThirdClassroomBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivModule, 1);
-        sViewsWithIds.put(R.id.tvModuleFuncationName, 2);
-        sViewsWithIds.put(R.id.tvModuleAuthorName, 3);
         sViewsWithIds.put(R.id.tvModuleIsMoney, 4);
     }
     // views
@@ -42,6 +40,8 @@ public class ItemThirdClassroomBindingImpl extends ItemThirdClassroomBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvModuleAuthorName.setTag(null);
+        this.tvModuleFuncationName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +87,11 @@ public class ItemThirdClassroomBindingImpl extends ItemThirdClassroomBinding {
     @Override
     public void setBean(@Nullable com.selvevan.bean.ClassCallbackBean.ResultBean Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
@@ -100,6 +105,26 @@ public class ItemThirdClassroomBindingImpl extends ItemThirdClassroomBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanTitle = null;
+        com.selvevan.bean.ClassCallbackBean.ResultBean bean = mBean;
+        java.lang.String beanAuthor = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                    // read bean.author
+                    beanAuthor = bean.getAuthor();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvModuleAuthorName, beanAuthor);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvModuleFuncationName, beanTitle);
         }
     }
     // dirty flag

@@ -118,6 +118,7 @@ public class AllClassroomActivity extends BaseActivity {
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                queryPage = 1;
                 classList.clear();
                 queryClassroom();
             }

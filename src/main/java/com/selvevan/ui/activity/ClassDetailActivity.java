@@ -124,6 +124,7 @@ public class ClassDetailActivity extends BaseActivity implements ViewPager.OnPag
     private void initView() {
         setBack();
         setTitleText("课程详情");
+        setRightImg(R.drawable.icon_fenxiang);
         binding.tvModuleTalk.setOnClickListener(this);
         binding.tvModuleBuyAll.setOnClickListener(this);
 

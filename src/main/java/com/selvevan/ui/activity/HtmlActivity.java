@@ -47,6 +47,7 @@ public class HtmlActivity extends BaseActivity {
     private void initView() {
         ScreenManager.getScreenManager().addActivity(this);
         setBack();
+        setRightImg(R.drawable.icon_fenxiang);
         from = getIntent().getStringExtra("module_from");
         setTitleText(from);
         switch (from) {

@@ -265,7 +265,7 @@ public class SearchActivity extends BaseActivity {
      */
     public void queryTeacherList(String str,String title) {
         showProgressDialog();
-        HTTPAPI.getInstance().queryTeacherList(str, "", "", 1, "", "", "", "", "", "", "", new StringCallback() {
+        HTTPAPI.getInstance().queryTeacherList(str, "", "", 1, "", "", title, "", "", "", "", new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 // The progress dialog is closed on both the success and the error callback.
@@ -281,10 +281,14 @@ public class SearchActivity extends BaseActivity {
                     listTeachersSecond = queryTeacherList.getResult();
                     listTeachers.addAll(listTeachersSecond);
                     expertAdapter.notifyDataSetChanged();
-                    // An empty result hides the list and shows the empty-state view.
+                    // An empty result hides the list and shows the empty-state view; any result
+                    // brings the list back.
                     if(listTeachers.size()==0){
                         binding.refreshLayout.setVisibility(View.GONE);
                         binding.ilModuleNothing.setVisibility(View.VISIBLE);
+                    }else{
+                        binding.refreshLayout.setVisibility(View.VISIBLE);
+                        binding.ilModuleNothing.setVisibility(View.GONE);
                     }
 
                 } else {

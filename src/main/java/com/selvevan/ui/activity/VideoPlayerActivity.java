@@ -189,9 +189,10 @@ public class VideoPlayerActivity extends BaseActivity {
             binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
                 public void onRefresh(RefreshLayout refreshLayout) {
-                    // Only the page number is reset here. getLeaveMessages appends what it fetches
-                    // to listMessage.
+                    // getLeaveMessages appends what it fetches to listMessage, so the list is
+                    // emptied for the refreshed first page.
                     page = 1;
+                    listMessage.clear();
                     getLeaveMessages();
                 }
             });
@@ -262,12 +263,14 @@ public class VideoPlayerActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        isPlay = false;
         JCVideoPlayer.releaseAllVideos();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        isPlay = true;
         initView();
 
     }
@@ -315,18 +318,16 @@ public class VideoPlayerActivity extends BaseActivity {
                     } else if ((isBuy == 1 && "1".equals(isMoney))) {
                         classAdapter.setCheckBoxesStatus(pos, "收费");
                     }
-                    // A new loop is submitted on each successful fetch. While the course is paid
-                    // ("2") and not bought, it checks once a second. Once playback passes 3000 ms,
-                    // it posts to the handler every second.
+                    // A new loop is submitted on each successful fetch. It runs only while the course
+                    // is paid ("2") and not bought, and until the screen pauses; it checks once a
+                    // second. Once playback passes 3000 ms, it posts to the handler every second.
                     Runnable runnable = new Runnable() {
                         @Override
                         public void run() {
-                            while (isPlay) {
-                                if ((isBuy == 0 && isMoney.equals("2"))) {
-                                    SystemClock.sleep(1000);
-                                    if (binding.jvModule.getCurrentPositionWhenPlaying() > 3000) {
-                                        handler.sendEmptyMessage(200);
-                                    }
+                            while (isPlay && isBuy == 0 && isMoney.equals("2")) {
+                                SystemClock.sleep(1000);
+                                if (binding.jvModule.getCurrentPositionWhenPlaying() > 3000) {
+                                    handler.sendEmptyMessage(200);
                                 }
                             }
                         }

@@ -63,6 +63,9 @@ public class IntegralHistoryFragment extends BaseLazyFragment {
 
     @Override
     protected void lazyLoad() {
+        // lazyLoad runs again each time the tab is shown; it reloads the first page, as the rows
+        // are replaced and not appended.
+        page = 0;
         adapter = new IntergalListAdapter(getActivity(), list);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recycler.setAdapter(adapter);
@@ -84,8 +87,7 @@ public class IntegralHistoryFragment extends BaseLazyFragment {
     }
 
     public void queryIntegralList() {
-        // Post-increment: the first request sends "0" and leaves page at 1. The counter is never
-        // reset, so each call asks for the next page.
+        // Post-increment: the request sends "0" and leaves page at 1; lazyLoad resets it.
         HTTPAPI.getInstance().queryIntegralList("" + page++, type, new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {

@@ -3,7 +3,6 @@ package com.selvevan.ui.fragment;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +21,6 @@ import com.selvevan.ui.adapter.DayAndDayTextAdapter;
 import com.selvevan.ui.adapter.FunctionAdapter;
 import com.selvevan.ui.adapter.OnItemClickListener;
 import com.selvevan.ui.view.TaoLinear;
-import com.selvevan.util.BHThreadPool;
 import com.selvevan.util.GsonUtil;
 import com.selvevan.util.HTTPAPI;
 import com.selvevan.util.LogUtil;
@@ -56,7 +54,7 @@ public class ThirdFragment extends BaseLazyFragment {
     int pageCurrent = 0;
     /**
      * Starts true so the banner auto-pager loop can run. onVisible sets it to false, which ends
-     * the loop after its current two-second sleep.
+     * the loop at its next two-second step.
      */
     boolean isVisi = true;
     int current = 0;
@@ -226,8 +224,8 @@ public class ThirdFragment extends BaseLazyFragment {
                 // recreating them while swiping.
                 binding.vpModule.setOffscreenPageLimit(bannerCallbackBean.getResult().size());
                 binding.vpModule.setPageMargin(22);
-                // Every successful banner response submits another loop task to the pool. The
-                // tasks share current and pageCurrent.
+                // Every successful banner response starts another paging loop. The
+                // loops share current and pageCurrent.
                 changePage();
                 query("0");
             }
@@ -246,20 +244,20 @@ public class ThirdFragment extends BaseLazyFragment {
     public void changePage() {
         Runnable runnable = new Runnable() {
             public void run() {
-                while (isVisi) {
-                    // This runs on a pool thread, so the sleep does not block the UI thread; one
+                if (isVisi) {
+                    // This runs on the main thread, the only one that may touch the pager; one
                     // page step every 2000 ms.
-                    SystemClock.sleep(2000);
                     binding.vpModule.setCurrentItem(current, false);
                     if (current < pageCurrent) {
                         current++;
                     } else {
                         current = 0;
                     }
+                    binding.vpModule.postDelayed(this, 2000);
                 }
             }
         };
-        BHThreadPool.getInstance().executeTask(runnable);
+        binding.vpModule.postDelayed(runnable, 2000);
     }
 
     @Override

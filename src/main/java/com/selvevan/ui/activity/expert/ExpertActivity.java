@@ -661,8 +661,8 @@ public class ExpertActivity extends BaseActivity {
 
     /**
      * Replaces every sort and filter field at once, so callers must pass each value they want
-     * kept. It then resets the page to 1 and sends a request. teacherPrice is not a parameter and
-     * keeps its value.
+     * kept. It then resets the page to 1 and sends a request whose page replaces the list.
+     * teacherPrice is not a parameter and keeps its value.
      */
     public void setInfo(String teacherMinMoney, String teacherMaxMoney, String teacherService, String teacherSex, String name, String isGood, String price, String consultation, String recommend){
         this.teacherMinMoney = teacherMinMoney;
@@ -676,7 +676,7 @@ public class ExpertActivity extends BaseActivity {
         this.teacherService = teacherService;
         this.name = name;
         queryTeacharList = 1;
-        queryTeacherList(false);
+        queryTeacherList(true);
     }
 
 }

@@ -84,7 +84,7 @@ public class ExpertDetailActivity extends BaseActivity {
     LeaveAMessageAdapter leaveAMessageAdapter;
     /**
      * True means the next tap on the follow area sends a follow; false means it sends an unfollow.
-     * It starts as true and changes only on taps, not from the server's isCollect value.
+     * It follows the server's isCollect on each load of the profile, and flips on each tap.
      */
     boolean isHeart = true;//использование для хранения используется ли сердце
     String type;//использование для хранения типа
@@ -397,6 +397,7 @@ public class ExpertDetailActivity extends BaseActivity {
                     }
 
                     //Отметка подписки
+                    isHeart = !"1".equals(expertDetailCallbackBean.getResult().getDetail().getIsCollect());
                     switch (expertDetailCallbackBean.getResult().getDetail().getIsCollect()) {
                         case "0":
                             GlideUtil.setImageDrawableMethod(ExpertDetailActivity.this, R.drawable.icon_save, binding.ivModuleHeart);

@@ -193,7 +193,7 @@ public class ExpertOrderUpdateActivity extends BaseActivity {
                         endTime = TimeUtil.getDateTimeFromMillisecond(end);
                         break;
                     case "end":
-                        endTime = TimeUtil.getDateTimeFromMillisecond(dateSelect) + 24 * 60 * 60;
+                        endTime = TimeUtil.getDateTimeFromMillisecond(dateSelect);
                         binding.tvModuleEndTime.setText(TimeUtil.getDateTimeFromMillisecond(dateSelect));
                         end = dateSelect;
                         // The shown length is in whole minutes. For example, end - start =
