@@ -44,6 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -492,6 +493,7 @@ public class CourseJobsTest extends AppTest {
         await(() -> count(root(album), R.id.recycler) == 2);
         row(root(album).findViewById(R.id.recycler), 1).performClick();
         MusicPlayActivity music = open(awaitStarted(album));
+        ShadowToast.reset(); // the course's "收藏成功" above must not stand for the track's
         music.findViewById(R.id.llModuleAttention).performClick();
         await(() -> "收藏成功".equals(toast()));
         music.findViewById(R.id.llModuleAttention).performClick();
