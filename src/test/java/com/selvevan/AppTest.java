@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.EditText;
 
+import com.lzy.okgo.OkGo;
 import com.selvevan.ui.MainActivity;
 import com.selvevan.ui.activity.LoginActivity;
 import com.selvevan.ui.fragment.LoginFragment;
@@ -17,6 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
+
+import okhttp3.Dispatcher;
 
 import backend.Server;
 
@@ -95,7 +98,20 @@ public abstract class AppTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = open(next);
         assertNotNull(main);
+        awaitAnswers();
         return main;
+    }
+
+    /** Waits until the calls the app has sent are answered and the answers handled. */
+    protected static void awaitAnswers() throws Exception {
+        final Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return calls.runningCallsCount() + calls.queuedCallsCount() == 0;
+            }
+        });
+        ShadowLooper.idleMainLooper();
     }
 
     /** The fragment of a type that a screen holds (the same ids stand in several pages of a screen). */

@@ -27,7 +27,6 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.lzy.okgo.OkGo;
 import com.selvevan.ui.MainActivity;
 import com.selvevan.ui.activity.ListenerForYouActivity;
 import com.selvevan.ui.activity.cricle.QuestionDescActivity;
@@ -58,7 +57,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.Dispatcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -273,12 +271,14 @@ public class UserCentreJobsTest extends AppTest {
 
     // ---- helpers ----
 
-    /** Logs the user in on the login screen and shows the 我的 tab. */
+    /** Logs the user in on the login screen and shows the 我的 tab, once its profile is loaded. */
     private static MainActivity me(JsonObject user) throws Exception {
         MainActivity main = login(user.get("userPhone").getAsString(), PASSWORD);
         main.findViewById(R.id.llModuleFifth).performClick();
         ShadowLooper.idleMainLooper();
         fragment(main, FifthCommonFragment.class);
+        // the tab routes its entries by the profile it loads on resume
+        awaitAnswers();
         return main;
     }
 
@@ -313,12 +313,6 @@ public class UserCentreJobsTest extends AppTest {
         await(() -> text.equals(lastToast()));
     }
 
-    /** Waits until the app's calls to the server are answered and the answers handled. */
-    private static void awaitAnswers() throws Exception {
-        final Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
-        await(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
-        ShadowLooper.idleMainLooper();
-    }
 
     /** Whether a view, or a view inside it, shows the text. */
     private static boolean shows(View view, String text) {
