@@ -383,19 +383,6 @@ public class CircleJobsTest extends AppTest {
         return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    /** A view of the list's row, bound as the list binds it. */
-    private static View row(RecyclerView list, int position) {
-        assertTrue("no row " + position, position >= 0 && position < list.getAdapter().getItemCount());
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        ViewDataBinding binding = DataBindingUtil.findBinding(holder.itemView);
-        if (binding != null) {
-            binding.executePendingBindings();
-        }
-        return holder.itemView;
-    }
-
     /** The row showing the text, once the list shows it. */
     private static View awaitRow(RecyclerView list, String shown) throws Exception {
         await(() -> find(list, shown) >= 0);

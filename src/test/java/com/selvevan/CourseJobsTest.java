@@ -2,8 +2,6 @@ package com.selvevan;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.graphics.SurfaceTexture;
 import android.media.AudioManager;
 import android.os.SystemClock;
@@ -81,18 +79,6 @@ public class CourseJobsTest extends AppTest {
     private static final String FREE = "53";
 
     // ---- helpers ----
-
-    /** The row of a list as its adapter makes and binds it. */
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        ViewDataBinding binding = DataBindingUtil.findBinding(holder.itemView);
-        if (binding != null) {
-            binding.executePendingBindings();
-        }
-        return holder.itemView;
-    }
 
     private static int count(View screen, int listId) {
         RecyclerView list = screen.findViewById(listId);

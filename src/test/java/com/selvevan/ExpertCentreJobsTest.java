@@ -4,8 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
@@ -353,19 +351,6 @@ public class ExpertCentreJobsTest extends AppTest {
             }
         }
         throw new AssertionError("no service " + title);
-    }
-
-    /** Binds the row at the position as the list would show it. */
-    @SuppressWarnings("unchecked")
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        if (binding != null) {
-            binding.executePendingBindings();
-        }
-        return holder.itemView;
     }
 
     private static View rowWith(RecyclerView list, String text) {

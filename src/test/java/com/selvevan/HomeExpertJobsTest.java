@@ -71,7 +71,7 @@ public class HomeExpertJobsTest extends AppTest {
         assertEquals(3, ((RecyclerView) home.findViewById(R.id.recyclerDayAndDayText)).getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) home.findViewById(R.id.recyclerVoices)).getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) home.findViewById(R.id.recyclerHotVideo)).getAdapter().getItemCount());
-        assertTrue(text(row(mentors, 0)).contains("Top1"));
+        assertTrue(text(shownRow(mentors, 0)).contains("Top1"));
 
         rowWith(mentors, "王老师").performClick();
         Intent profile = next(main, ExpertDetailActivity.class);
@@ -97,7 +97,7 @@ public class HomeExpertJobsTest extends AppTest {
         search.findViewById(R.id.tvModuleSearch).performClick();
         awaitToast("暂无更多数据");
         assertEquals(1, results.getAdapter().getItemCount());
-        row(results, 0).performClick();
+        shownRow(results, 0).performClick();
         assertEquals("52", next(search, ClassDetailActivity.class).getStringExtra("module_id"));
     }
 
@@ -153,21 +153,21 @@ public class HomeExpertJobsTest extends AppTest {
     public void expertsFilterBySexAndTheAssistantListHoldsFreeExperts() throws Exception {
         MainActivity main = login(USER_PHONE, PASSWORD);
         View home = fragment(main, IndexFragment.class).getView();
-        row(awaitRows(home.findViewById(R.id.recyclerFunction), 3), 0).performClick();
+        shownRow(awaitRows(home.findViewById(R.id.recyclerFunction), 3), 0).performClick();
         ExpertActivity experts = open(next(main, ExpertActivity.class));
         RecyclerView list = awaitRows(experts.findViewById(R.id.recyclerAllExperts), 1);
-        assertTrue(text(row(list, 0)).contains("李老师"));
+        assertTrue(text(shownRow(list, 0)).contains("李老师"));
         assertEquals(2, ((RecyclerView) experts.findViewById(R.id.recyclerCenter)).getAdapter().getItemCount());
 
         experts.findViewById(R.id.llModuleScreen).performClick();
-        row(experts.findViewById(R.id.recyclerSex), 0).performClick();
+        shownRow(experts.findViewById(R.id.recyclerSex), 0).performClick();
         experts.findViewById(R.id.tvModuleOk).performClick();
         awaitRows(list, 0);
         assertEquals(View.VISIBLE, experts.findViewById(R.id.ilModuleNothing).getVisibility());
 
         experts.findViewById(R.id.tvModuleReturn).performClick();
         experts.findViewById(R.id.tvModuleOk).performClick();
-        row(awaitRows(list, 1), 0).performClick();
+        shownRow(awaitRows(list, 1), 0).performClick();
         Intent profile = next(experts, ExpertDetailActivity.class);
         assertEquals("2", profile.getStringExtra("module_id"));
         assertEquals("21", profile.getStringExtra("type"));
@@ -176,21 +176,21 @@ public class HomeExpertJobsTest extends AppTest {
         ExpertActivity all = open(next(main, ExpertActivity.class));
         RecyclerView everyone = awaitRows(all.findViewById(R.id.recyclerAllExperts), 2);
         sortBy(all, 3);
-        await(() -> text(row(everyone, 0)).contains("王老师"));
+        await(() -> text(shownRow(everyone, 0)).contains("王老师"));
         sortBy(all, 0);
-        await(() -> text(row(everyone, 0)).contains("李老师"));
+        await(() -> text(shownRow(everyone, 0)).contains("李老师"));
 
         home.findViewById(R.id.rlModuleIndexRight).performClick();
         ExpertActivity assistants = open(next(main, ExpertActivity.class));
         assertEquals("导师助理", ((TextView) assistants.findViewById(R.id.bar_title)).getText().toString());
-        assertTrue(text(row(awaitRows(assistants.findViewById(R.id.recyclerAllExperts), 1), 0)).contains("王老师"));
+        assertTrue(text(shownRow(awaitRows(assistants.findViewById(R.id.recyclerAllExperts), 1), 0)).contains("王老师"));
     }
 
     @Test
     public void searchFindsExpertsByNameAndCoursesByTitle() throws Exception {
         MainActivity main = login(USER_PHONE, PASSWORD);
         View home = fragment(main, IndexFragment.class).getView();
-        row(awaitRows(home.findViewById(R.id.recyclerFunction), 3), 1).performClick();
+        shownRow(awaitRows(home.findViewById(R.id.recyclerFunction), 3), 1).performClick();
         ExpertActivity experts = open(next(main, ExpertActivity.class));
         experts.findViewById(R.id.ivModuleSeach).performClick();
         SearchActivity search = open(next(experts, SearchActivity.class));
@@ -202,13 +202,13 @@ public class HomeExpertJobsTest extends AppTest {
         await(() -> nothing.getVisibility() == View.VISIBLE);
         ((EditText) search.findViewById(R.id.search)).setText("李");
         search.findViewById(R.id.tvModuleSearch).performClick();
-        row(awaitRows(search.findViewById(R.id.recycler), 1), 0).performClick();
+        shownRow(awaitRows(search.findViewById(R.id.recycler), 1), 0).performClick();
         assertEquals("2", next(search, ExpertDetailActivity.class).getStringExtra("module_id"));
 
         SearchActivity classes = open(new Intent(main, SearchActivity.class).putExtra("module_style", "class"));
         ((EditText) classes.findViewById(R.id.search)).setText("冥想");
         classes.findViewById(R.id.tvModuleSearch).performClick();
-        row(awaitRows(classes.findViewById(R.id.recycler), 1), 0).performClick();
+        shownRow(awaitRows(classes.findViewById(R.id.recycler), 1), 0).performClick();
         assertEquals("51", next(classes, ListenerForYouActivity.class).getStringExtra("module_id"));
     }
 
@@ -333,7 +333,7 @@ public class HomeExpertJobsTest extends AppTest {
                 tab = page.getView();
             }
         }
-        row(awaitRows(tab.findViewById(R.id.recycler), -1), 0).performClick();
+        shownRow(awaitRows(tab.findViewById(R.id.recycler), -1), 0).performClick();
         ExpertSubscribeActivity received = open(next(orders, ExpertSubscribeActivity.class));
         String shown = text(received.getWindow().getDecorView());
         assertTrue(shown, shown.contains("孩子不爱说话|") && shown.contains(start + "|") && shown.contains(end + "|"));
@@ -375,9 +375,9 @@ public class HomeExpertJobsTest extends AppTest {
     private ExpertServiceDetailActivity service(MainActivity main, String name) throws Exception {
         ExpertDetailActivity profile = profile(main, name);
         RecyclerView groups = awaitRows(profile.findViewById(R.id.recyclerService), 1);
-        RecyclerView services = row(groups, 0).findViewById(R.id.recycler);
+        RecyclerView services = shownRow(groups, 0).findViewById(R.id.recycler);
         ShadowLooper.idleMainLooper();
-        row(services, 0).findViewById(R.id.tvModuleYuyve).performClick();
+        shownRow(services, 0).findViewById(R.id.tvModuleYuyve).performClick();
         return open(next(profile, ExpertServiceDetailActivity.class));
     }
 
@@ -397,7 +397,7 @@ public class HomeExpertJobsTest extends AppTest {
         return list;
     }
 
-    private static View row(View list, int position) {
+    private static View shownRow(View list, int position) {
         ShadowLooper.idleMainLooper();
         RecyclerView.ViewHolder holder = ((RecyclerView) list).findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
@@ -406,8 +406,8 @@ public class HomeExpertJobsTest extends AppTest {
 
     private static View rowWith(RecyclerView list, String shown) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            if (text(row(list, i)).contains(shown)) {
-                return row(list, i);
+            if (text(shownRow(list, i)).contains(shown)) {
+                return shownRow(list, i);
             }
         }
         throw new AssertionError("no row shows " + shown);
@@ -416,7 +416,7 @@ public class HomeExpertJobsTest extends AppTest {
     /** Picks the sort order at that index of the expert list's sort dropdown. */
     private static void sortBy(ExpertActivity experts, int index) {
         experts.findViewById(R.id.llModuleSorting).performClick();
-        row(experts.findViewById(R.id.recyclerLeft), index).performClick();
+        shownRow(experts.findViewById(R.id.recyclerLeft), index).performClick();
     }
 
     /** Taps the banner at that index of the home carousel. */

@@ -76,9 +76,9 @@ public class UserCentreJobsTest extends AppTest {
         JsonObject user = newUser("");
         paidConsultation(user, false);
         MainActivity main = me(user);
-        Activity orders = open(tap(row(main, R.id.recyclerOrder, 0)));
+        Activity orders = open(tap(laidOutRow(main, R.id.recyclerOrder, 0)));
         RecyclerView list = fragment((FragmentActivity) orders, CommonOrderFragment.class).getView().findViewById(R.id.recycler);
-        Intent detail = tap(row(awaitRows(list), 0).findViewById(R.id.tvModuleOrderStyle));
+        Intent detail = tap(laidOutRow(awaitRows(list), 0).findViewById(R.id.tvModuleOrderStyle));
         String orderId = detail.getStringExtra("module_id");
         Activity order = open(detail);
         Dialog reasons = dialog(order.findViewById(R.id.llModuleReturn));
@@ -86,18 +86,18 @@ public class UserCentreJobsTest extends AppTest {
         reasons.findViewById(R.id.tvModuleRight).performClick();
         awaitToast("请选择退款原因");
         assertTrue(reasons.isShowing());
-        row(awaitRows(reasons.findViewById(R.id.recycler)), 0).performClick();
+        laidOutRow(awaitRows(reasons.findViewById(R.id.recycler)), 0).performClick();
         reasons.findViewById(R.id.tvModuleRight).performClick();
         awaitToast("发起退款成功");
         assertTrue(order.isFinishing());
 
-        Activity refunds = open(tap(row(main, R.id.recyclerOrder, 7)));
-        View refund = row(awaitRows(refunds.findViewById(R.id.recycler)), 0);
+        Activity refunds = open(tap(laidOutRow(main, R.id.recyclerOrder, 7)));
+        View refund = laidOutRow(awaitRows(refunds.findViewById(R.id.recycler)), 0);
         assertTrue(shows(refund, orderId));
         assertEquals("待处理", ((TextView) refund.findViewById(R.id.tvModuleStatus)).getText().toString());
         // asking again from the list while the first request is pending is refused by the server
         Dialog again = dialog(refund.findViewById(R.id.tvModuleOrderStyle));
-        row(awaitRows(again.findViewById(R.id.recycler)), 1).performClick();
+        laidOutRow(awaitRows(again.findViewById(R.id.recycler)), 1).performClick();
         again.findViewById(R.id.tvModuleRight).performClick();
         awaitToast("该订单已申请退款");
     }
@@ -112,9 +112,9 @@ public class UserCentreJobsTest extends AppTest {
         await(() -> "100".equals(text(points, R.id.tvModuleFen)));
         RecyclerView earned = awaitRows(pages(points, IntegralHistoryFragment.class).get(0).getView().findViewById(R.id.recycler));
         assertEquals(2, earned.getAdapter().getItemCount());
-        assertTrue(shows(row(earned, 0), "邀请好友注册") && shows(row(earned, 0), "100"));
+        assertTrue(shows(laidOutRow(earned, 0), "邀请好友注册") && shows(laidOutRow(earned, 0), "100"));
         points.findViewById(R.id.tvModuleConsume).performClick();
-        View spent = row(awaitRows(pages(points, IntegralHistoryFragment.class).get(1).getView().findViewById(R.id.recycler)), 0);
+        View spent = laidOutRow(awaitRows(pages(points, IntegralHistoryFragment.class).get(1).getView().findViewById(R.id.recycler)), 0);
         assertTrue(shows(spent, "积分抵扣：恋爱咨询") && shows(spent, "100"));
         // back on the first tab, its records show again
         points.findViewById(R.id.tvModuleShare).performClick();
@@ -130,16 +130,16 @@ public class UserCentreJobsTest extends AppTest {
         api(user, "save", "id", "53", "dataType", "3", "kind", "1");
         Activity favourites = open(tap(me(user), R.id.linMyCollection));
         List<CommonCollectVoiceFragment> media = pages(favourites, CommonCollectVoiceFragment.class);
-        Intent audio = tap(row(awaitRows(media.get(0).getView().findViewById(R.id.recycler)), "放松冥想"));
+        Intent audio = tap(laidOutRow(awaitRows(media.get(0).getView().findViewById(R.id.recycler)), "放松冥想"));
         assertEquals(ListenerForYouActivity.class.getName(), audio.getComponent().getClassName());
         assertEquals("51", audio.getStringExtra("module_id"));
         favourites.findViewById(R.id.llModuleShipin).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("53", tap(row(awaitRows(media.get(1).getView().findViewById(R.id.recycler)), "亲子沟通")).getStringExtra("module_id"));
+        assertEquals("53", tap(laidOutRow(awaitRows(media.get(1).getView().findViewById(R.id.recycler)), "亲子沟通")).getStringExtra("module_id"));
         favourites.findViewById(R.id.llModuleCricle).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView posts = fragment((FragmentActivity) favourites, CommonCollectCricleFragment.class).getView().findViewById(R.id.recycler);
-        Intent post = tap(row(awaitRows(posts), "最近总是失眠怎么办"));
+        Intent post = tap(laidOutRow(awaitRows(posts), "最近总是失眠怎么办"));
         assertEquals(QuestionDescActivity.class.getName(), post.getComponent().getClassName());
         assertEquals("91", post.getStringExtra("module_id"));
     }
@@ -149,7 +149,7 @@ public class UserCentreJobsTest extends AppTest {
         JsonObject user = newUser("");
         api(user, "heartAdd", "targetUserId", "3");
         Activity follows = open(tap(me(user), R.id.linMyConcern));
-        row(awaitRows(follows.findViewById(R.id.recycler)), "王老师");
+        laidOutRow(awaitRows(follows.findViewById(R.id.recycler)), "王老师");
     }
 
     @Test
@@ -176,10 +176,10 @@ public class UserCentreJobsTest extends AppTest {
         Activity posts = open(tap(me(user), R.id.linMyProblem));
         RecyclerView mine = fragment((FragmentActivity) posts, PostMySendFragment.class).getView().findViewById(R.id.recycler);
         assertEquals(1, awaitRows(mine).getAdapter().getItemCount());
-        row(mine, "今天学会了深呼吸").findViewById(R.id.llModuleAppreciates).performClick();
+        laidOutRow(mine, "今天学会了深呼吸").findViewById(R.id.llModuleAppreciates).performClick();
         awaitToast("操作成功");
         awaitAnswers();
-        Intent post = tap(row(awaitRows(mine), "今天学会了深呼吸"));
+        Intent post = tap(laidOutRow(awaitRows(mine), "今天学会了深呼吸"));
         JsonObject shown = api(user, "queryCricleDetail", "id", post.getStringExtra("module_id")).getAsJsonObject("result");
         assertEquals("1", shown.get("isPraise").getAsString());
 
@@ -187,7 +187,7 @@ public class UserCentreJobsTest extends AppTest {
         ShadowLooper.idleMainLooper();
         RecyclerView answered = fragment((FragmentActivity) posts, PostAskAndAnswerFragment.class).getView().findViewById(R.id.recycler);
         assertEquals(1, awaitRows(answered).getAdapter().getItemCount());
-        assertEquals("92", tap(row(answered, "怎样和孩子好好沟通")).getStringExtra("module_id"));
+        assertEquals("92", tap(laidOutRow(answered, "怎样和孩子好好沟通")).getStringExtra("module_id"));
     }
 
     @Test
@@ -224,13 +224,13 @@ public class UserCentreJobsTest extends AppTest {
         form.findViewById(R.id.tvModuleUpdata).performClick();
         awaitToast("请选择行业");
         Dialog industries = dialog(form.findViewById(R.id.tvModuleWork));
-        row(awaitRows(industries.findViewById(R.id.recycler)), "互联网").performClick();
+        laidOutRow(awaitRows(industries.findViewById(R.id.recycler)), "互联网").performClick();
         assertEquals("互联网", text(form, R.id.tvModuleWork));
         form.findViewById(R.id.tvModuleUpdata).performClick();
         awaitToast("请输入受训背景");
         ((EditText) form.findViewById(R.id.etModuleBg)).setText("心理咨询师培训");
         form.findViewById(R.id.tvModuleWoman).performClick();
-        row(awaitRows(form.findViewById(R.id.recycler)), "情感咨询").performClick();
+        laidOutRow(awaitRows(form.findViewById(R.id.recycler)), "情感咨询").performClick();
         Activity review = open(tap(form, R.id.tvModuleUpdata));
         assertEquals("审核中", text(review, R.id.tvModuleStatus));
         JsonObject application = api(user, "queryExpert").getAsJsonObject("result");
@@ -261,7 +261,7 @@ public class UserCentreJobsTest extends AppTest {
                 "RefundActivity"};
         assertEquals(screens.length, grid.getAdapter().getItemCount());
         for (int position = 0; position < screens.length; position++) {
-            Intent next = tap(row(grid, position));
+            Intent next = tap(laidOutRow(grid, position));
             assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("." + screens[position]));
             if (position < 5) {
                 assertEquals(position, next.getIntExtra("module_position", -1));
@@ -349,12 +349,12 @@ public class UserCentreJobsTest extends AppTest {
         return rows;
     }
 
-    private static View row(Activity screen, int list, int position) {
-        return row((RecyclerView) screen.findViewById(list), position);
+    private static View laidOutRow(Activity screen, int list, int position) {
+        return laidOutRow((RecyclerView) screen.findViewById(list), position);
     }
 
     /** The view of a list's row, once the list has laid its rows out. */
-    private static View row(RecyclerView list, int position) {
+    private static View laidOutRow(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
@@ -362,10 +362,10 @@ public class UserCentreJobsTest extends AppTest {
     }
 
     /** The row of a list that shows the text. */
-    private static View row(RecyclerView list, String text) {
+    private static View laidOutRow(RecyclerView list, String text) {
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-            if (shows(row(list, position), text)) {
-                return row(list, position);
+            if (shows(laidOutRow(list, position), text)) {
+                return laidOutRow(list, position);
             }
         }
         throw new AssertionError("no row shows " + text);

@@ -220,7 +220,7 @@ public class UserOrderJobsTest extends AppTest {
         assertTrue(server.setPaid(love));
         after = open(new Intent(orders, CommonAllOrderActivity.class).putExtra("module_position", TO_FINISH));
         assertEquals(Arrays.asList("恋爱咨询:待完成"), rows(after, 3, 1));
-        assertEquals("98", bean(row(list(after, 3), 0), AllOrderCallbackBean.ResultBean.class).getOrderMoeny());
+        assertEquals("98", bean(laidOutRow(list(after, 3), 0), AllOrderCallbackBean.ResultBean.class).getOrderMoeny());
     }
 
     @Test
@@ -267,7 +267,7 @@ public class UserOrderJobsTest extends AppTest {
 
         CommonAllOrderActivity waiting = open(new Intent(orders, CommonAllOrderActivity.class).putExtra("module_position", BOOKINGS));
         rows(waiting, 1, 1);
-        assertEquals(start, bean(row(list(waiting, 1), 0), OrderCallbackBean.ResultBean.ResListBean.class).getStart());
+        assertEquals(start, bean(laidOutRow(list(waiting, 1), 0), OrderCallbackBean.ResultBean.ResListBean.class).getStart());
     }
 
     @Test
@@ -290,7 +290,7 @@ public class UserOrderJobsTest extends AppTest {
         await(() -> list.getAdapter().getItemCount() == 3);
         reasons.findViewById(R.id.tvModuleRight).performClick();
         assertEquals("请选择退款原因", toast());
-        row(list, 1).performClick();
+        laidOutRow(list, 1).performClick();
         reasons.findViewById(R.id.tvModuleRight).performClick();
         await(order::isFinishing);
         assertEquals("发起退款成功", toast());
@@ -301,7 +301,7 @@ public class UserOrderJobsTest extends AppTest {
         Dialog reasonsAgain = latestDialog();
         final RecyclerView listAgain = reasonsAgain.findViewById(R.id.recycler);
         await(() -> listAgain.getAdapter().getItemCount() == 3);
-        row(listAgain, 0).performClick();
+        laidOutRow(listAgain, 0).performClick();
         reasonsAgain.findViewById(R.id.tvModuleRight).performClick();
         await(() -> "该订单已申请退款".equals(lastToast()));
         assertFalse(twice.isFinishing());
@@ -319,7 +319,7 @@ public class UserOrderJobsTest extends AppTest {
         CommonAppraiseActivity toReview = open(awaitStarted(main));
         RecyclerView list = toReview.findViewById(R.id.recycler);
         await(() -> list.getAdapter().getItemCount() == 1);
-        row(list, 0).findViewById(R.id.tvModuleOrderStyle).performClick();
+        laidOutRow(list, 0).findViewById(R.id.tvModuleOrderStyle).performClick();
         final CommonIndentAppraiseActivity review = open(awaitStarted(toReview));
         review.findViewById(R.id.tvModuleCommon).performClick();
         assertEquals("请输入评论内容", toast());
@@ -343,7 +343,7 @@ public class UserOrderJobsTest extends AppTest {
         CommonIndentOverActivity done = open(awaitStarted(main));
         RecyclerView doneList = done.findViewById(R.id.recycler);
         await(() -> doneList.getAdapter().getItemCount() == 1);
-        row(doneList, 0).findViewById(R.id.tvModuleOrderStyle).performClick();
+        laidOutRow(doneList, 0).findViewById(R.id.tvModuleOrderStyle).performClick();
         CommonConfirmSecondActivity detail = open(awaitStarted(done));
         final TextView appraise = detail.findViewById(R.id.tvModuleAppraise);
         await(() -> "老师很耐心".equals(appraise.getText().toString()));
@@ -362,8 +362,8 @@ public class UserOrderJobsTest extends AppTest {
         CommonIndentOverActivity done = open(awaitStarted(main));
         RecyclerView list = done.findViewById(R.id.recycler);
         await(() -> list.getAdapter().getItemCount() == 1);
-        assertTrue(shows(row(list, 0), "晚安故事"));
-        row(list, 0).findViewById(R.id.tvModuleOrderStyle).performClick();
+        assertTrue(shows(laidOutRow(list, 0), "晚安故事"));
+        laidOutRow(list, 0).findViewById(R.id.tvModuleOrderStyle).performClick();
         CommonConfirmSecondActivity detail = open(awaitStarted(done));
         assertTrue(shows(detail.getWindow().getDecorView(), "课程"));
         assertEquals(View.GONE, detail.findViewById(R.id.llModuleReturn).getVisibility());
@@ -454,7 +454,7 @@ public class UserOrderJobsTest extends AppTest {
 
     /** Clicks an entry of the Me tab's order grid. */
     private static void grid(MainActivity main, int entry) {
-        row((RecyclerView) fragment(main, FifthCommonFragment.class).getView().findViewById(R.id.recyclerOrder), entry).performClick();
+        laidOutRow((RecyclerView) fragment(main, FifthCommonFragment.class).getView().findViewById(R.id.recyclerOrder), entry).performClick();
     }
 
     private static CommonAllOrderActivity orders(RegisterCallBackBean.ResultBean user, int entry) throws Exception {
@@ -485,7 +485,7 @@ public class UserOrderJobsTest extends AppTest {
                 && (count > 0 || tab(orders, index).getView().findViewById(R.id.ilModuleNothing).getVisibility() == View.VISIBLE));
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            View row = row(list, i);
+            View row = laidOutRow(list, i);
             Object bean = ReflectionHelpers.callInstanceMethod(DataBindingUtil.getBinding(row), "getBean");
             rows.add(ReflectionHelpers.callInstanceMethod(bean, "getTitle") + ":"
                     + ((TextView) row.findViewById(R.id.tvModuleOrderStyle)).getText());
@@ -495,7 +495,7 @@ public class UserOrderJobsTest extends AppTest {
 
     /** Clicks the action of a row of the tab; the screen it starts. */
     private static Intent openRow(CommonAllOrderActivity orders, int index, int position) throws Exception {
-        row(list(orders, index), position)
+        laidOutRow(list(orders, index), position)
                 .findViewById(R.id.tvModuleOrderStyle).performClick();
         return awaitStarted(orders);
     }
@@ -505,7 +505,7 @@ public class UserOrderJobsTest extends AppTest {
     }
 
     /** Lays the list out and returns the row at the position. */
-    private static View row(RecyclerView list, int position) {
+    private static View laidOutRow(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 5000);
