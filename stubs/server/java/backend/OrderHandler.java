@@ -3,7 +3,7 @@
  * orders, reviews, refunds, points and payment. A booking goes 1 waiting → 3 to pay (or 2 rejected, 6
  * cancelled) → 4 paid → 5 done; an order 1 unpaid → 2 to finish → 3 to review → 4 done (a course order
  * is done once paid). Payment is a plain stand-in: wxPay and aliPay create an order that stays unpaid;
- * only Server.setPaid (a test hook standing in for the payment provider's notice) marks it paid.
+ * only the tests mark one paid (src/test/java/backend/Payments, standing in for the payment provider's notice).
  */
 package backend;
 
@@ -192,7 +192,7 @@ class OrderHandler {
         return null;
     }
 
-    private void credit(JsonObject order, String text) {
+    void credit(JsonObject order, String text) {
         store.insert("wallet", obj("userId", s(order, "userId"), "outIn", 1, "type", i(order, "orderType"),
                 "text", text + s(order, "title"), "money", s(order, "price")));
     }
@@ -342,25 +342,5 @@ class OrderHandler {
         order.addProperty("img", img);
         order.addProperty("price", price);
         return order;
-    }
-
-    /** The payment provider's notice: the order is paid; a booking then runs, a course is bought. */
-    boolean markPaid(String id) {
-        for (JsonObject order : newest(store.where("orders", "orderStatus", "1"))) {
-            if (id.equals(s(order, "id")) || id.equals(s(order, "productId")) || id.equals(s(order, "outTranNum"))) {
-                boolean course = i(order, "orderClassify") == 2;
-                order.addProperty("orderStatus", course ? 4 : 2);
-                if (course) {
-                    credit(order, "课程收入：");
-                } else {
-                    store.find("bookings", s(order, "productId")).addProperty("status", "4");
-                }
-                if (i(order, "orderFen") > 0) {
-                    store.addPoints(s(order, "buyUser"), "2", i(order, "orderFen"), "积分抵扣：" + s(order, "title"));
-                }
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -110,10 +110,10 @@ public class Server {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final HttpServer http;
-    private final Store store;
+    final Store store;
     private final Map<String, Action> actions = new HashMap<>();
     private final AccountHandler accounts;
-    private final OrderHandler orders;
+    final OrderHandler orders;
 
     private Server(int port) throws IOException {
         store = new Store();
@@ -155,16 +155,6 @@ public class Server {
         synchronized (store) {
             String[] sent = store.smsCodes.get(phone);
             return sent == null ? null : sent[1];
-        }
-    }
-
-    /**
-     * Test hook, standing in for the payment provider's notice: marks paid the newest unpaid order whose
-     * order id, or whose paid-for booking or course id, is the given id. False when there is none.
-     */
-    public boolean setPaid(String id) {
-        synchronized (store) {
-            return orders.markPaid(id);
         }
     }
 

@@ -24,6 +24,7 @@ import java.util.concurrent.Callable;
 
 import okhttp3.Dispatcher;
 
+import backend.Payments;
 import backend.Server;
 
 import static org.junit.Assert.assertEquals;
@@ -51,6 +52,14 @@ public abstract class AppTest {
             System.setProperty("selvevan.base_url", url);
             System.setProperty("selvevan.wx_base_url", url);
         }
+    }
+
+    /**
+     * Marks paid the newest unpaid order of that order, booking or course id, as the payment provider's notice
+     * would: test code alone, billing here answers unpaid.
+     */
+    protected static boolean setPaid(String id) {
+        return Payments.setPaid(server, id);
     }
 
     /** Runs the main looper until the condition holds, as the app's callbacks arrive from the server. */

@@ -393,7 +393,7 @@ public class CourseJobsTest extends AppTest {
         // WeChat Pay answers nothing here: the order stays unpaid until the provider's notice
         ClassDetailActivity unpaid = course(tab, PAID);
         assertEquals("购买全部", text(root(unpaid), R.id.tvModuleBuyAll));
-        assertTrue(server.setPaid(PAID));
+        assertTrue(setPaid(PAID));
         ClassDetailActivity bought = course(tab, PAID);
         assertEquals("已购买", text(root(bought), R.id.tvModuleBuyAll));
         root(bought).findViewById(R.id.rightImage).performClick();
@@ -422,7 +422,7 @@ public class CourseJobsTest extends AppTest {
 
         String reply = post("wxPay", "token", user.getToken(), "userId", user.getUserId(), "id", PAID, "money", "99",
                 "status", "2", "isIntegral", "0", "integral", "", "fenMoney", "", "reserverRapidly", "1");
-        assertTrue(server.setPaid(reply.replaceAll(".*\"prepay-([^\"]+)\".*", "$1")));
+        assertTrue(setPaid(reply.replaceAll(".*\"prepay-([^\"]+)\".*", "$1")));
         me.findViewById(R.id.linMyClass).performClick();
         final MyClassroomActivity mine = open(awaitStarted(main));
         await(() -> count(root(mine), R.id.recycler) == 1);

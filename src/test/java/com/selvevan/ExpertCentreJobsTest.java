@@ -272,7 +272,7 @@ public class ExpertCentreJobsTest extends AppTest {
         assertOk(api(cb -> HTTPAPI.getInstance().subscribeComfirm(id, "3", "", cb)));
         as(USER_PHONE);
         assertOk(api(cb -> HTTPAPI.getInstance().wxPay(id, "99", "1", "0", "0", "0", "1", cb)));
-        assertTrue(!paid || server.setPaid(id));
+        assertTrue(!paid || setPaid(id));
         return id;
     }
 

@@ -395,7 +395,7 @@ public class UserCentreJobsTest extends AppTest {
         api(expert, "subscribeComfirm", "id", booking, "status", "3", "message", "");
         api(user, "wxPay", "id", booking, "money", withPoints ? "98" : "99", "status", "1", "isIntegral", withPoints ? "1" : "0",
                 "integral", withPoints ? "100" : "0", "fenMoney", withPoints ? "1" : "0", "reserverRapidly", "1");
-        assertTrue(server.setPaid(booking));
+        assertTrue(setPaid(booking));
     }
 
     /** A new ordinary user registers (with an invite code, or ""), as its client would; its user record. */

@@ -172,7 +172,7 @@ public class UserOrderJobsTest extends AppTest {
         signIn(user.getUserPhone());
         String trade = GsonUtil.GsonToBean(reply(cb -> HTTPAPI.getInstance().wxPay("54", "9.9", "2", "0", "", "", "1", cb)),
                 ExPayCallBackBean.class).getResult().getPrepayid().replace("prepay-", "");
-        assertTrue(server.setPaid(trade));
+        assertTrue(setPaid(trade));
 
         CommonAllOrderActivity orders = orders(user, BOOKINGS);
         assertEquals(1, ((ViewPager) orders.findViewById(R.id.vpModule)).getCurrentItem());
@@ -217,7 +217,7 @@ public class UserOrderJobsTest extends AppTest {
 
         CommonAllOrderActivity after = open(new Intent(orders, CommonAllOrderActivity.class).putExtra("module_position", ALL));
         assertEquals(Arrays.asList("恋爱咨询:待支付"), rows(after, 0, 1));
-        assertTrue(server.setPaid(love));
+        assertTrue(setPaid(love));
         after = open(new Intent(orders, CommonAllOrderActivity.class).putExtra("module_position", TO_FINISH));
         assertEquals(Arrays.asList("恋爱咨询:待完成"), rows(after, 3, 1));
         assertEquals("98", bean(laidOutRow(list(after, 3), 0), AllOrderCallbackBean.ResultBean.class).getOrderMoeny());
@@ -355,7 +355,7 @@ public class UserOrderJobsTest extends AppTest {
         signIn(user.getUserPhone());
         String trade = GsonUtil.GsonToBean(reply(cb -> HTTPAPI.getInstance().aliPay("54", "9.9", "2", "0", "", "", "1", cb)),
                 AliPayCallBackBean.class).getResult().replaceAll(".*out_trade_no=([^&]*).*", "$1");
-        assertTrue(server.setPaid(trade));
+        assertTrue(setPaid(trade));
 
         MainActivity main = meTab(user);
         grid(main, DONE);
@@ -437,7 +437,7 @@ public class UserOrderJobsTest extends AppTest {
         answer(EXPERT_PHONE, booking, "3");
         signIn(user.getUserPhone());
         reply(cb -> HTTPAPI.getInstance().wxPay(booking, "99", "1", "0", "", "", "1", cb));
-        assertTrue(server.setPaid(booking));
+        assertTrue(setPaid(booking));
         return GsonUtil.GsonToBean(reply(cb -> HTTPAPI.getInstance().queryAllOrder("1", "2", "", cb)),
                 AllOrderCallbackBean.class).getResult().get(0).getOrderId();
     }
