@@ -2,7 +2,6 @@ package com.selvevan.ui;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,11 +16,6 @@ import com.selvevan.util.dialog.InCommonDialog;
  */
 public class BaseActivity extends AppCompatActivity implements View.OnClickListener {
     private ProgressDialog mProgressDialog;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 
     @Override
     public void onClick(View v) {
