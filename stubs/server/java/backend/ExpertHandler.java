@@ -52,7 +52,7 @@ class ExpertHandler {
         actions.put("expertCenterAdd", this::expertCenterAdd);
         actions.put("expertQueryService", this::expertQueryService);
         actions.put("expertAddService", call -> {
-            JsonObject service = obj("userId", expert(call));
+            JsonObject service = obj("userId", expert(call), "isDisCount", "0");
             editService(call, service);
             store.insert("services", service);
             return null;
@@ -286,7 +286,7 @@ class ExpertHandler {
             groups.get(name).add(obj("id", s(service, "id"), "img", store.url(s(service, "img")),
                     "classifyId", s(service, "classifyId"), "smallId", s(service, "smallId"), "title", s(service, "title"),
                     "money", s(service, "money"), "shortTime", s(service, "shortTime"), "productDel", s(service, "productDel"),
-                    "buy", String.valueOf(buyCount(s(service, "id"))), "isDisCount", "0"));
+                    "buy", String.valueOf(buyCount(s(service, "id"))), "isDisCount", s(service, "isDisCount")));
         }
         List<JsonObject> rows = new ArrayList<>();
         for (Map.Entry<String, List<JsonObject>> group : groups.entrySet()) {

@@ -48,7 +48,8 @@ public class LoveApplication extends Application {
     }
 
     /**
-     * The id the login calls send for this device: made on first use and kept across starts.
+     * Stand-in for the push service's registration id, which the login calls send for this device (no push
+     * SDK here): a random id made on first use and kept across starts.
      */
     public static synchronized String getRegistrationId() {
         SharedPreferences sp = instance.getSharedPreferences(DEVICE_FILE_NAME, Context.MODE_PRIVATE);

@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -174,7 +175,8 @@ public class AccountJobsTest extends AppTest {
     @Test
     public void weChatLoginBindsAPhoneAndOpensTheMainScreen() throws Exception {
         String phone = "13712120004";
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityController<LoginActivity> first = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = first.get();
         answerAsWeChat(login, "acct-wx");
         // a phone-less WeChat user is sent to bind one, and the IM login opens the main screen too
         Intent bind = null;
@@ -204,10 +206,13 @@ public class AccountJobsTest extends AppTest {
         assertEquals("1", next.getStringExtra("module_role"));
         assertEquals(phone, user().getUserPhone());
 
-        // the next WeChat login finds the bound phone and goes straight on
+        // the next WeChat login finds the bound phone and goes straight on, once: the closed login screen stays out
+        first.pause().stop().destroy();
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         answerAsWeChat(again, "acct-wx");
         assertEquals(MainActivity.class.getName(), awaitStarted(again).getComponent().getClassName());
+        awaitAnswers();
+        assertNull(shadowOf(again).getNextStartedActivity());
         assertEquals(phone, user().getUserPhone());
     }
 
@@ -270,7 +275,7 @@ public class AccountJobsTest extends AppTest {
 
         settings.findViewById(R.id.tvModuleSecurity).performClick();
         AccountSafetyActivity safety = open(awaitStarted(settings));
-        assertEquals("138****0001", text(safety.getWindow().getDecorView(), R.id.tvModulePhone));
+        assertEquals("13800****01", text(safety.getWindow().getDecorView(), R.id.tvModulePhone));
         assertEquals(View.GONE, safety.findViewById(R.id.tvModuleTiXian).getVisibility());
     }
 
@@ -299,10 +304,7 @@ public class AccountJobsTest extends AppTest {
     public void changingThePhoneSendsACodeToTheStoredPhoneThenGoesOn() throws Exception {
         ChangePhoneFirstActivity first = open(accountSafetyRow(login(USER_PHONE, PASSWORD), R.id.ivModuleSetting, R.id.llModuleReplacePhone));
         View screen = first.getWindow().getDecorView();
-        assertEquals("138****0001", text(screen, R.id.tvModulePhone));
-        first.findViewById(R.id.tvModuleGetCode).performClick();
-        awaitToast("请输入验证码");
-        type(screen, R.id.etModuleCode, "1");
+        assertEquals("13800****01", text(screen, R.id.tvModulePhone));
         first.findViewById(R.id.tvModuleGetCode).performClick();
         awaitToast("验证码发送成功");
         String code = server.lastSmsCode(USER_PHONE);

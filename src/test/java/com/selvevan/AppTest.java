@@ -28,7 +28,6 @@ import backend.Payments;
 import backend.Server;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,7 +108,6 @@ public abstract class AppTest {
         Intent next = awaitStarted(login);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = open(next);
-        assertNotNull(main);
         awaitAnswers();
         return main;
     }

@@ -112,9 +112,11 @@ public class CircleJobsTest extends AppTest {
         CircleCallbackBean.ResultBean before = bean(awaitRow(posts, "最近总是失眠怎么办？"));
         assertEquals("0", before.getIsPraise());
 
-        // the list's like alternates like and unlike, and reloads the list from the server
+        // the list's like follows each post's own state, and reloads the list from the server
         clickForToast(awaitRow(posts, "最近总是失眠怎么办？").findViewById(R.id.llModuleAppreciates), "操作成功");
         await(() -> "1".equals(praised(posts, "最近总是失眠怎么办？")));
+        clickForToast(awaitRow(posts, "怎样和孩子好好沟通？").findViewById(R.id.llModuleAppreciates), "操作成功");
+        await(() -> "1".equals(praised(posts, "怎样和孩子好好沟通？")));
         assertEquals(Integer.parseInt(before.getGood()) + 1,
                 Integer.parseInt(bean(awaitRow(posts, "最近总是失眠怎么办？")).getGood()));
         clickForToast(awaitRow(posts, "最近总是失眠怎么办？").findViewById(R.id.llModuleAppreciates), "操作成功");
@@ -241,8 +243,10 @@ public class CircleJobsTest extends AppTest {
         assertEquals("", input.getText().toString());
 
         clickForToast(post.findViewById(R.id.llModuleSave), "收藏成功");
-        TextView collected = openPost(circle, "最近总是失眠怎么办？").get().findViewById(R.id.tvModuleSave);
+        QuestionDescActivity again = openPost(circle, "最近总是失眠怎么办？").get();
+        TextView collected = again.findViewById(R.id.tvModuleSave);
         await(() -> "已收藏".equals(collected.getText().toString()));
+        clickForToast(again.findViewById(R.id.llModuleSave), "取消收藏成功");
     }
 
     @Test

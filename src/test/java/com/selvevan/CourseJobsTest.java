@@ -27,6 +27,7 @@ import com.selvevan.ui.activity.ToBuyActivity;
 import com.selvevan.ui.activity.VideoPlayerActivity;
 import com.selvevan.ui.activity.expert.ExpertDetailActivity;
 import com.selvevan.ui.fragment.ClassInfoFragment;
+import com.selvevan.ui.fragment.ClassReferralFragment;
 import com.selvevan.ui.fragment.FifthCommonFragment;
 import com.selvevan.ui.fragment.FindToSeeFragment;
 import com.selvevan.ui.fragment.IndexFragment;
@@ -270,7 +271,9 @@ public class CourseJobsTest extends AppTest {
     @Test
     public void allCoursesLoadNothingMorePastTheLastPage() throws Exception {
         AllClassroomActivity all = allCourses(classTab(USER_PHONE));
-        // pulling up at the end of the list asks for the next page, which is empty
+        // a dropdown opened and closed keeps the page; pulling up then asks for the next page, which is empty
+        root(all).findViewById(R.id.llModuleScreen).performClick();
+        root(all).findViewById(R.id.llModuleScreen).performClick();
         drag(root(all).findViewById(R.id.refreshLayout), 600, 100);
         await(() -> "暂无更多数据".equals(toast()));
         assertEquals(2, count(root(all), R.id.recyclerAllClass));
@@ -295,6 +298,14 @@ public class CourseJobsTest extends AppTest {
         assertEquals(PAID, awaitStarted(detail).getStringExtra("module_id"));
         screen.findViewById(R.id.llModuleTryListener).performClick();
         assertEquals(VideoPlayerActivity.class.getName(), awaitStarted(detail).getComponent().getClassName());
+
+        // the 课程推荐 tab lists the recommended courses, which open
+        screen.findViewById(R.id.tvModulereferral).performClick();
+        final View recommended = fragment(detail, ClassReferralFragment.class).getView();
+        await(() -> count(recommended, R.id.recycler) > 1);
+        assertTrue(rows(recommended, R.id.recycler).get(1).startsWith("情绪管理入门|李老师|收费"));
+        row(recommended.findViewById(R.id.recycler), 0).performClick();
+        assertEquals(ListenerForYouActivity.class.getName(), awaitStarted(detail).getComponent().getClassName());
 
         // a free course has nothing to buy
         final ClassDetailActivity free = course(tab, FREE);
@@ -327,11 +338,10 @@ public class CourseJobsTest extends AppTest {
         ((TextView) send.findViewById(R.id.etModule)).setText("讲得很清楚");
         send.findViewById(R.id.rightText).performClick();
         await(send::isFinishing);
+        controller.pause().resume();
+        await(() -> count(root(player), R.id.recyclerLeaveAMessage) > 0);
+        assertTrue(rows(root(player), R.id.recyclerLeaveAMessage).get(0).contains("讲得很清楚"));
         controller.pause().stop().destroy();
-
-        final VideoPlayerActivity again = player(new Intent(player, VideoPlayerActivity.class).putExtra("module_id", FREE)).get();
-        await(() -> count(root(again), R.id.recyclerLeaveAMessage) > 0);
-        assertTrue(rows(root(again), R.id.recyclerLeaveAMessage).get(0).contains("讲得很清楚"));
     }
 
     @Test
@@ -518,8 +528,11 @@ public class CourseJobsTest extends AppTest {
         final View home = fragment(main, IndexFragment.class).getView();
         await(() -> count(home, R.id.recyclerMentor) > 0);
         row(home.findViewById(R.id.recyclerMentor), 0).performClick();
-        final ExpertDetailActivity expert = open(awaitStarted(main));
+        ActivityController<ExpertDetailActivity> controller = Robolectric.buildActivity(ExpertDetailActivity.class, awaitStarted(main)).setup();
+        final ExpertDetailActivity expert = controller.get();
         await(() -> expert.findViewById(R.id.ivModulequalifications).getVisibility() == View.VISIBLE);
+        controller.pause().resume(); // back on the profile, it loads again
+        awaitAnswers();
         expert.findViewById(R.id.ivModulequalifications).performClick();
         Intent viewer = awaitStarted(expert);
         assertEquals(Collections.singletonList(served("cert.png")), viewer.getStringArrayListExtra("module_list_bean"));

@@ -40,6 +40,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.function.Consumer;
 
+import io.rong.imkit.activity.ConversationActivity;
 import okhttp3.Call;
 import okhttp3.Response;
 
@@ -179,7 +180,7 @@ public class ExpertCentreJobsTest extends AppTest {
         click(rowWith(awaitRows(send.findViewById(R.id.recyclerFirstType)), "情感咨询"));
         publish.performClick();
         awaitToast("请选择服务小分类");
-        click(rowWith(awaitRows(send.findViewById(R.id.recyclerSecondType)), "失恋"));
+        click(rowWith(awaitRows(send.findViewById(R.id.recyclerSecondType)), "恋爱"));
         publish.performClick();
         awaitToast("请输入服务标题");
         ((EditText) send.findViewById(R.id.etModuleTitle)).setText("走出失恋");
@@ -214,7 +215,7 @@ public class ExpertCentreJobsTest extends AppTest {
         edit.findViewById(R.id.tvModuleUpdata).performClick();
         awaitToast("请选择服务大分类");
         click(rowWith(awaitRows(edit.findViewById(R.id.recyclerFirstType)), "情感咨询"));
-        click(rowWith(awaitRows(edit.findViewById(R.id.recyclerSecondType)), "失恋"));
+        click(rowWith(awaitRows(edit.findViewById(R.id.recyclerSecondType)), "恋爱"));
         edit.findViewById(R.id.tvModuleUpdata).performClick();
         await(edit::isFinishing);
         awaitToast("上架成功");
@@ -252,7 +253,8 @@ public class ExpertCentreJobsTest extends AppTest {
         assertTrue(texts(rowWith(awaitRows(income.findViewById(R.id.recycler)), "咨询收入：恋爱咨询")).contains("99"));
         assertFalse(text(income, R.id.tvModuleMoney).isEmpty());
         Activity fans = open(fromMe(main, R.id.llModuleFans));
-        assertTrue(texts(rowWith(awaitRows(fans.findViewById(R.id.recycler)), "小明")).contains("小明"));
+        rowWith(awaitRows(fans.findViewById(R.id.recycler)), "小明").findViewById(R.id.tvModuleCall).performClick();
+        assertEquals("1", awaitStarted(fans).getStringExtra(ConversationActivity.EXTRA_TARGET_ID));
     }
 
     // ---- the other parties ----

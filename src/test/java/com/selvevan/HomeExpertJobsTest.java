@@ -43,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -83,7 +84,7 @@ public class HomeExpertJobsTest extends AppTest {
     }
 
     @Test
-    public void searchFindsCoursesByTitleAndPagesOn() throws Exception {
+    public void searchFindsCoursesByTitleAndANewKeywordStartsAgain() throws Exception {
         MainActivity main = login(USER_PHONE, PASSWORD);
         View home = fragment(main, IndexFragment.class).getView();
         home.findViewById(R.id.etModuleSearch).performClick();
@@ -94,11 +95,11 @@ public class HomeExpertJobsTest extends AppTest {
         ((EditText) search.findViewById(R.id.etModuleSearch)).setText("情绪");
         search.findViewById(R.id.tvModuleSearch).performClick();
         RecyclerView results = awaitRows(search.findViewById(R.id.recycler), 1);
+        ((EditText) search.findViewById(R.id.etModuleSearch)).setText("亲子");
         search.findViewById(R.id.tvModuleSearch).performClick();
-        awaitToast("暂无更多数据");
-        assertEquals(1, results.getAdapter().getItemCount());
+        await(() -> results.getAdapter().getItemCount() == 1 && text(shownRow(results, 0)).contains("亲子沟通"));
         shownRow(results, 0).performClick();
-        assertEquals("52", next(search, ClassDetailActivity.class).getStringExtra("module_id"));
+        assertEquals("53", next(search, ClassDetailActivity.class).getStringExtra("module_id"));
     }
 
     @Test
@@ -150,7 +151,7 @@ public class HomeExpertJobsTest extends AppTest {
     }
 
     @Test
-    public void expertsFilterBySexAndTheAssistantListHoldsFreeExperts() throws Exception {
+    public void expertsFilterByServiceAndSexAndTheAssistantListHoldsFreeExperts() throws Exception {
         MainActivity main = login(USER_PHONE, PASSWORD);
         View home = fragment(main, IndexFragment.class).getView();
         shownRow(awaitRows(home.findViewById(R.id.recyclerFunction), 3), 0).performClick();
@@ -171,6 +172,10 @@ public class HomeExpertJobsTest extends AppTest {
         Intent profile = next(experts, ExpertDetailActivity.class);
         assertEquals("2", profile.getStringExtra("module_id"));
         assertEquals("21", profile.getStringExtra("type"));
+        // the service chip 失恋 leaves out the expert, whose services are of 恋爱 and 夫妻关系
+        experts.findViewById(R.id.llModuleService).performClick();
+        shownRow(experts.findViewById(R.id.recyclerCenter), 1).performClick();
+        awaitRows(list, 0);
 
         home.findViewById(R.id.ivModuleClassRoomLeft).performClick();
         ExpertActivity all = open(next(main, ExpertActivity.class));
@@ -208,8 +213,12 @@ public class HomeExpertJobsTest extends AppTest {
         SearchActivity classes = open(new Intent(main, SearchActivity.class).putExtra("module_style", "class"));
         ((EditText) classes.findViewById(R.id.search)).setText("冥想");
         classes.findViewById(R.id.tvModuleSearch).performClick();
-        shownRow(awaitRows(classes.findViewById(R.id.recycler), 1), 0).performClick();
-        assertEquals("51", next(classes, ListenerForYouActivity.class).getStringExtra("module_id"));
+        RecyclerView courses = awaitRows(classes.findViewById(R.id.recycler), 1);
+        ((EditText) classes.findViewById(R.id.search)).setText("晚安");
+        classes.findViewById(R.id.tvModuleSearch).performClick();
+        await(() -> courses.getAdapter().getItemCount() == 1 && text(shownRow(courses, 0)).contains("晚安故事"));
+        shownRow(courses, 0).performClick();
+        assertEquals("54", next(classes, ListenerForYouActivity.class).getStringExtra("module_id"));
     }
 
     @Test
@@ -312,6 +321,9 @@ public class HomeExpertJobsTest extends AppTest {
         booking.findViewById(R.id.tvModuleEndTime).performClick();
         pick(2);
         String end = ((TextView) booking.findViewById(R.id.tvModuleEndTime)).getText().toString();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long minutes = (format.parse(end).getTime() - format.parse(start).getTime()) / 60000;
+        assertEquals(minutes + "分钟", ((TextView) booking.findViewById(R.id.tvModuleLong)).getText().toString());
         booking.findViewById(R.id.tvModuleUpdata).performClick();
         awaitToast("请输入问题描述");
         booking.findViewById(R.id.tvModuleReferByPhone).performClick();

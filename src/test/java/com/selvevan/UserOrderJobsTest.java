@@ -38,7 +38,6 @@ import com.selvevan.ui.activity.indent.CommonUpdateAgainActivity;
 import com.selvevan.ui.activity.reasioncenter.CommonAllOrderActivity;
 import com.selvevan.ui.activity.reasioncenter.CommonIndentAppraiseActivity;
 import com.selvevan.ui.activity.reasioncenter.CommonIndentSubscribeActivity;
-import com.selvevan.ui.adapter.CommonSubscribeIndentAdapter;
 import com.selvevan.ui.fragment.FifthCommonFragment;
 import com.selvevan.ui.fragment.commonindent.CommonOrderFragment;
 import com.selvevan.util.GsonUtil;
@@ -176,7 +175,7 @@ public class UserOrderJobsTest extends AppTest {
 
         CommonAllOrderActivity orders = orders(user, BOOKINGS);
         assertEquals(1, ((ViewPager) orders.findViewById(R.id.vpModule)).getCurrentItem());
-        assertEquals(Arrays.asList("恋爱咨询:待确认"), rows(orders, 1, 1));
+        assertEquals(Arrays.asList("婚姻咨询:去付款", "恋爱咨询:待确认"), rows(orders, 1, 2));
         assertEquals(Arrays.asList("婚姻咨询:去付款"), rows(orders, 2, 1));
         assertEquals(Arrays.asList("晚安故事:已完成"), rows(orders, 4, 1));
         assertEquals(Arrays.asList("晚安故事:已完成"), rows(orders, 0, 1));
@@ -245,12 +244,10 @@ public class UserOrderJobsTest extends AppTest {
         OrderCallbackBean.ResultBean.ResListBean rejected = myBookings().get(0);
         assertEquals("2", rejected.getStatus());
 
-        // the bookings tab lists waiting bookings only, so the row's own action opens the rejected one
+        // the bookings tab lists every booking: the rejected one opens its re-booking screen
         CommonAllOrderActivity orders = orders(user, BOOKINGS);
-        rows(orders, 1, 0);
-        RecyclerView list = list(orders, 1);
-        ((CommonSubscribeIndentAdapter) list.getAdapter()).toNext(list, rejected);
-        CommonUpdateAgainActivity again = open(awaitStarted(orders));
+        assertEquals("恋爱咨询:待修改", rows(orders, 1, 1).get(0));
+        CommonUpdateAgainActivity again = open(openRow(orders, 1, 0));
 
         again.findViewById(R.id.tvModuleEndTime).performClick();
         assertEquals("请选择开始时间", toast());
@@ -334,6 +331,9 @@ public class UserOrderJobsTest extends AppTest {
         shadowOf(review).receiveResult(picker.intent, Activity.RESULT_OK, shadowOf(gallery).getResultIntent());
         final RecyclerView images = review.findViewById(R.id.recyclerImg);
         await(() -> images.getAdapter().getItemCount() == 1);
+        shadowOf(review).receiveResult(picker.intent, Activity.RESULT_OK, shadowOf(gallery).getResultIntent()); // picked again
+        awaitAnswers();
+        assertEquals(1, images.getAdapter().getItemCount());
         ((EditText) review.findViewById(R.id.etModuleKnowUs)).setText("老师很耐心");
         review.findViewById(R.id.tvModuleCommon).performClick();
         await(review::isFinishing);

@@ -13,9 +13,14 @@ public class FansCallbackBena {
     }
 
     public static class ResultBean {
+        private String userId;
         private String hand;
         private String phone;
         private String nick;
+
+        public String getUserId() {
+            return userId;
+        }
 
         public String getHand() {
             return hand;

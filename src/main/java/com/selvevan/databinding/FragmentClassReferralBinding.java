@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +13,17 @@ import android.view.ViewGroup;
 import com.selvevan.R;
 
 /**
- * Binding for R.layout.fragment_class_referral: no view with an id and no variable.
+ * Binding for R.layout.fragment_class_referral: the recommended courses' list, no variable.
  */
 public abstract class FragmentClassReferralBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recycler;
+
     protected FragmentClassReferralBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView recycler
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
     }
 
     @NonNull

@@ -65,20 +65,31 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
 
+    /** Callable from any thread: the dialog is shown on the UI thread. */
     public void showProgressDialog() {
-        if (mProgressDialog == null) {
-            mProgressDialog = new ProgressDialog(this);
-            mProgressDialog.setMessage("加载中...");
-        }
-        if (!isFinishing()) {
-            mProgressDialog.show();
-        }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (mProgressDialog == null) {
+                    mProgressDialog = new ProgressDialog(BaseActivity.this);
+                    mProgressDialog.setMessage("加载中...");
+                }
+                if (!isFinishing()) {
+                    mProgressDialog.show();
+                }
+            }
+        });
     }
 
     public void cancelProgressDialog() {
-        if (mProgressDialog != null && mProgressDialog.isShowing()) {
-            mProgressDialog.dismiss();
-        }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (mProgressDialog != null && mProgressDialog.isShowing()) {
+                    mProgressDialog.dismiss();
+                }
+            }
+        });
     }
 
     public void showInCommonDialog(String s) {

@@ -58,7 +58,7 @@ public class AllClassroomActivity extends BaseActivity {
     List<ImageView> imgIds = new ArrayList<>();
     /**
      * queryPage is the page the next queryClassroom() sends, and it is post-incremented on every
-     * call. setInfo() sets it to 1 and returnToNull() sets it to 0.
+     * call. setInfo() and the refresh set it to 1.
      */
     int queryPage = 1;
     /**
@@ -135,8 +135,7 @@ public class AllClassroomActivity extends BaseActivity {
             @Override
             public void onItemClick(View view, int position) {
                 left = true;
-                // returnToNull() sets queryPage to 0, but the setInfo() call below puts it back to
-                // 1 before the request.
+                // The setInfo() call below starts again at page 1.
                 returnToNull();
                 leftAdapter.changeTextColorAndLine(position);
                 // Each option sends exactly one of recommend, consultation, isGood or price as "1"
@@ -471,11 +470,10 @@ public class AllClassroomActivity extends BaseActivity {
     }
 
     /**
-     * Closes the dropdown, turns every arrow down and sets queryPage to 0. Callers that then query
-     * go through setInfo(), which sets it back to 1.
+     * Closes the dropdown and turns every arrow down. Callers that then query go through
+     * setInfo(), which sets queryPage to 1.
      */
     public void returnToNull() {
-        queryPage = 0;
         if (binding.llModuleFuncation.isShown()) {
             binding.llModuleFuncation.setVisibility(View.GONE);
             binding.vModuleFuncation.setVisibility(View.GONE);

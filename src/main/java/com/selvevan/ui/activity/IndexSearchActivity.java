@@ -121,6 +121,9 @@ public class IndexSearchActivity extends BaseActivity {
                     ToastUtil.showToast("请输入搜索内容");
                     return;
                 }
+                queryPage = 1;
+                classList.clear();
+                thirdClassroomAdapter.notifyDataSetChanged();
                 queryClassroom();
                 break;
             default:

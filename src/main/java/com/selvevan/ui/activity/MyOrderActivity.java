@@ -10,7 +10,7 @@ import com.selvevan.ui.BaseActivity;
 import com.selvevan.util.ScreenManager;
 
 /**
- * "My orders" screen opened from the personal-center tab; the layout itself is static.
+ * "My orders" screen opened from the personal-center tab: the title bar with its title and back.
  */
 public class MyOrderActivity extends BaseActivity {
 

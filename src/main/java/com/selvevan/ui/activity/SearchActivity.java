@@ -218,8 +218,9 @@ public class SearchActivity extends BaseActivity {
 
     //课程列表
     public void queryClassroom(String title){
-        // Always requests page 1 with the search text as title. classList is not cleared here, so
-        // each search's rows are appended after those already shown.
+        // Always requests page 1 with the search text as title; its rows replace those shown.
+        classList.clear();
+        thirdClassroomAdapter.notifyDataSetChanged();
         HTTPAPI.getInstance().queryClassroom(1,classPK, "", "0",title, "0", "0", "0", "0", new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
@@ -275,8 +276,7 @@ public class SearchActivity extends BaseActivity {
                 if (StringUtil.isFail(s)) {
                     TeacherListCallbackBean queryTeacherList = GsonUtil.GsonToBean(s, TeacherListCallbackBean.class);
 
-                    // Unlike the class search, each expert search replaces the list instead of
-                    // appending to it.
+                    // Like the class search, each expert search replaces the list.
                     listTeachers.clear();
                     listTeachersSecond = queryTeacherList.getResult();
                     listTeachers.addAll(listTeachersSecond);

@@ -169,7 +169,7 @@ public class VideoPlayerActivity extends BaseActivity {
 
     /**
      * Runs on every onResume. It registers the auto-fullscreen sensor listener, creates a new
-     * message adapter and resets paging, so the next fetch starts at page 1.
+     * message adapter and resets paging; once the course is known, it loads page 1 again.
      */
     private void initView() {
         try {
@@ -186,6 +186,9 @@ public class VideoPlayerActivity extends BaseActivity {
             binding.tvModuleSendCommon.setOnClickListener(VideoPlayerActivity.this);
             listMessage.clear();
             page = 1;
+            if (bean != null) {
+                getLeaveMessages();
+            }
             binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
                 public void onRefresh(RefreshLayout refreshLayout) {

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.selvevan.R;
 import com.selvevan.bean.FansCallbackBena;
-import com.selvevan.bean.RegisterCallBackBean;
 import com.selvevan.databinding.ItemFansBinding;
 import com.selvevan.util.SpUtils;
 import com.selvevan.util.glideutil.GlideUtil;
@@ -52,7 +51,7 @@ public class FansAdapter extends RecyclerView.Adapter<BaseRecyclerViewHolder> {
         mholder.tvModuleCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                loginIm(strings.get(position).getPhone(), strings.get(position).getNick());
+                loginIm(strings.get(position).getUserId(), strings.get(position).getNick());
             }
         });
 
@@ -121,19 +120,12 @@ public class FansAdapter extends RecyclerView.Adapter<BaseRecyclerViewHolder> {
     }
 
     /**
-     * Read once, when the adapter is created, so later changes to the stored "module_user_info"
-     * bean are not seen here. loginIm dereferences it, so it must be present by then, or a
-     * NullPointerException follows.
+     * Opens a private conversation with the fan of that user id and nick.
      */
-    RegisterCallBackBean.ResultBean resultBean = (RegisterCallBackBean.ResultBean) SpUtils.getBean("module_user_info");
-
-    /**
-     * Opens a private conversation using the user id and nick of the stored user bean.
-     */
-    public void loginIm(String phone, String pwd) {
+    public void loginIm(String userId, String nick) {
         final String sign = (String) SpUtils.get("module_im_sign", "");
         RongIM.getInstance().startConversation(mcontext, Conversation.ConversationType.PRIVATE,
-                resultBean.getUserId()                 , resultBean.getUserNick());
+                userId                 , nick);
     }
 
 

@@ -210,8 +210,7 @@ public class LeaveAMessageAdapter extends RecyclerView.Adapter<BaseRecyclerViewH
                     //查看大图
                     Intent intent = new Intent(mcontext, FindToSeeActivity.class);
                     intent.putStringArrayListExtra("module_list_bean", (ArrayList<String>) itemImgs);
-                    // The viewer always opens at index 0, whichever image was tapped.
-                    intent.putExtra("module_position", 0);
+                    intent.putExtra("module_position", position);
                     mcontext.startActivity(intent);
                 }
 

@@ -52,11 +52,6 @@ public class PostMySendFragment extends BaseLazyFragment {
     SecondArticleAdapter secondArticleAdapter;
     List<CircleCallbackBean.ResultBean> articleList = new ArrayList<>();
     List<CircleCallbackBean.ResultBean> articleListSecond = new ArrayList<>();
-    /**
-     * A single flag for the whole list. Each long-press on any post flips it, so zan alternates
-     * "1", "2", "1"…
-     */
-    boolean isPoint = true;
     String zan = "";//点赞状态
     /**
      * Next page to request. queryMyTieZi sends this value and then increments it, so after page 1
@@ -107,13 +102,8 @@ public class PostMySendFragment extends BaseLazyFragment {
         secondArticleAdapter.setOnLonglyListener(new OnLonglyListener() {
             @Override
             public void onLonelyListener(int position) {
-                if (isPoint) {
-                    zan = "1";
-                    isPoint = false;
-                } else {
-                    zan = "2";
-                    isPoint = true;
-                }
+                // The tapped post's own state: a liked post is unliked, any other is liked.
+                zan = "1".equals(articleList.get(position).getIsPraise()) ? "2" : "1";
                 showProgressDialog();
                 HTTPAPI.getInstance().zanPoint(zan, articleList.get(position).getId(), "4", new StringCallback() {
                     @Override

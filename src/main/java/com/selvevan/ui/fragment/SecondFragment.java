@@ -65,11 +65,6 @@ public class SecondFragment extends BaseLazyFragment {
     String type = "";
     String status = "";
     String zan = "";
-    /**
-     * Shared by every item, not tracked per article. Each long press flips it, so successive
-     * presses send "1" then "2" in turn.
-     */
-    boolean isPoint = true;
     int pos = -1;
     /**
      * Next page to request. circleQuery sends the current value and then increments it, so every
@@ -163,13 +158,8 @@ public class SecondFragment extends BaseLazyFragment {
         secondArticleAdapter.setOnLonglyListener(new OnLonglyListener() {
             @Override
             public void onLonelyListener(int pos) {
-                if (isPoint) {
-                    zan = "1";
-                    isPoint = false;
-                } else {
-                    zan = "2";
-                    isPoint = true;
-                }
+                // The tapped post's own state: a liked post is unliked, any other is liked.
+                zan = "1".equals(articleList.get(pos).getIsPraise()) ? "2" : "1";
                 showProgressDialog();
                 // The item at pos is looked up in articleList when the long press happens.
                 HTTPAPI.getInstance().zanPoint(zan, articleList.get(pos).getId(), "4", new StringCallback() {

@@ -350,6 +350,9 @@ public class QuestionDescActivity extends BaseActivity {
     }
 
     public void setBean(QuestionDetailCallbackBean.ResultBean bean){
+        // The next taps collect or like only what the post is not yet.
+        isAttention = !"1".equals(bean.getIsCollect());
+        isPoint = !"1".equals(bean.getIsPraise());
         // getIsCollect must be non-null, because equals is called on it. getRole below is compared
         // the null-tolerant way.
         if (bean.getIsCollect().equals("1")){

@@ -614,7 +614,7 @@ public class ExpertActivity extends BaseActivity {
             teacherMinMoney ="0";
         }
 
-        HTTPAPI.getInstance().queryTeacherList(type, secondType,  teacherMaxMoney, queryTeacharList, teacherMinMoney, teacherSex,name,isGood,price,consultation,recommend, new StringCallback() {
+        HTTPAPI.getInstance().queryTeacherList(type, teacherService,  teacherMaxMoney, queryTeacharList, teacherMinMoney, teacherSex,name,isGood,price,consultation,recommend, new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();

@@ -383,6 +383,7 @@ public class ExpertDetailActivity extends BaseActivity {
                         }
                     }
                     //Квалификация
+                    imgs.clear();
                     if (!TextUtils.isEmpty(expertDetailCallbackBean.getResult().getDetail().getQualifications())) {
                         // Only a qualifications value longer than 5 characters is added to the
                         // viewer list and loaded. Shorter values leave the certificate views as

@@ -185,7 +185,7 @@ public class ExpertOrderUpdateActivity extends BaseActivity {
                     case "start":
                         startTime = TimeUtil.getDateTimeFromMillisecond(dateSelect);
                         binding.tvModuleTime.setText(TimeUtil.getDateTimeFromMillisecond(dateSelect));
-                        start = dateSelect + 24 * 60 * 60;
+                        start = dateSelect;
                         // The default end is start plus getProductShort() minutes. For example,
                         // "30" gives 30 * 60 * 1000 = 1,800,000 ms. A non-numeric value throws
                         // NumberFormatException from Integer.valueOf.

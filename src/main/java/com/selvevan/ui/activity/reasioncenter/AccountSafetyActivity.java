@@ -36,13 +36,11 @@ public class AccountSafetyActivity extends BaseActivity {
         setBack();
         setTitleText("账户安全");
         try {
-            // Masks four digits of the phone: "13812345678" has substring(5, 9) = "3456" and shows
-            // as "13812****78". replace() masks every run of those four digits, not just that
-            // position.
+            // Masks characters 5-8 of the phone: "13812345678" shows as "13812****78".
             resultBean = (RegisterCallBackBean.ResultBean) SpUtils.getBean("module_user_info");
             // A missing bean, a null phone or one shorter than 9 characters throws here. The catch
             // below only logs it, and the withdrawal entry then keeps its layout visibility.
-            binding.tvModulePhone.setText(resultBean.getUserPhone().replace(resultBean.getUserPhone().substring(5, 9), "****"));
+            binding.tvModulePhone.setText(resultBean.getUserPhone().substring(0, 5) + "****" + resultBean.getUserPhone().substring(9));
             // Role 2 is the only role that sees the withdrawal entry.
             if (2 == resultBean.getRole()) {
                 binding.tvModuleTiXian.setVisibility(View.VISIBLE);

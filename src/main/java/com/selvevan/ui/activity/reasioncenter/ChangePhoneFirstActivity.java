@@ -51,7 +51,7 @@ public class ChangePhoneFirstActivity extends BaseActivity {
             resultBean = (RegisterCallBackBean.ResultBean) SpUtils.getBean("module_user_info");
             // Same masking as the account screen, for example "13812345678" shows as
             // "13812****78".
-            binding.tvModulePhone.setText(resultBean.getUserPhone().replace(resultBean.getUserPhone().substring(5, 9), "****"));
+            binding.tvModulePhone.setText(resultBean.getUserPhone().substring(0, 5) + "****" + resultBean.getUserPhone().substring(9));
         } catch (Exception e) {
             LogUtil.e("sp缓存读取个人信息有误");
         }
@@ -74,13 +74,6 @@ public class ChangePhoneFirstActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tvModuleGetCode:
-                // This check reads the code field, so a code must already be typed before a new
-                // one can be requested.
-                String phone = binding.etModuleCode.getText().toString().trim();
-                if (TextUtils.isEmpty(phone)) {
-                    ToastUtil.showToast("请输入验证码");
-                    return;
-                }
                 // The code is sent to the stored phone, not to anything typed on this screen.
                 getcode(resultBean.getUserPhone());
                 break;

@@ -244,9 +244,9 @@ public class CommonIndentAppraiseActivity extends BaseActivity {
             if (requestCode == 188) {
                 if (data != null) {
                     selectList = PictureSelector.obtainMultipleResult(data);
-                    // imgsSecond holds only ids from the latest selection. imgs is not cleared
-                    // here.
+                    // imgs and imgsSecond hold only the latest selection.
                     imgsSecond.clear();
+                    imgs.clear();
                     for (LocalMedia localMedia : selectList) {//获取多张图片地址
                         LogUtil.e("返回地址----->", localMedia.getPath());
                         // One dialog is shared by every upload. The first callback to finish

@@ -88,7 +88,7 @@ public class CommonOrderFragment extends BaseLazyFragment {
                 binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
                 binding.recycler.setAdapter(commonSubscribeIndentAdapter);
 
-                subscribeComfirm("1", "1", "预约");
+                subscribeComfirm("1", "", "预约");
                 break;
             case 2:
                 commonSubscribeIndentAdapter = new CommonSubscribeIndentAdapter(getActivity(), subscribeList);
@@ -125,7 +125,7 @@ public class CommonOrderFragment extends BaseLazyFragment {
                         break;
                     case 1:
                         subscribeList.clear();
-                        subscribeComfirm("1", "1", "预约");
+                        subscribeComfirm("1", "", "预约");
                         break;
                     case 2:
                         subscribeList.clear();
@@ -150,7 +150,7 @@ public class CommonOrderFragment extends BaseLazyFragment {
                         queryAllOrder("", "", "", "全部");
                         break;
                     case 1:
-                        subscribeComfirm("1", "1", "预约");
+                        subscribeComfirm("1", "", "预约");
                         break;
                     case 2:
                         subscribeComfirm("1", "3", "待付款");
@@ -226,14 +226,14 @@ public class CommonOrderFragment extends BaseLazyFragment {
                 if (StringUtil.isFail(json)) {
                     OrderCallbackBean orderCallbackBean = GsonUtil.GsonToBean(json, OrderCallbackBean.class);
                     subscribeList.clear();
-                    // keep only the reservations whose status matches the requested one
+                    // keep only the reservations whose status matches the requested one ("" keeps all)
                     for (OrderCallbackBean.ResultBean resultBean : orderCallbackBean.getResult()) {
                         for (OrderCallbackBean.ResultBean.ResListBean resBean : resultBean.getResList()) {
                             // equals is called on subsribeStatus, so an entry whose status is null
                             // is skipped rather than throwing. For example, two groups with
                             // statuses ["1","3"] and ["3"], filtered with subsribeStatus "3",
                             // yield 2 rows.
-                            if (subsribeStatus.equals(resBean.getStatus())) {
+                            if (subsribeStatus.isEmpty() || subsribeStatus.equals(resBean.getStatus())) {
                                 subscribeList.add(resBean);
                             }
                         }
