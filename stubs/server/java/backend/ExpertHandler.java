@@ -230,8 +230,7 @@ class ExpertHandler {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject follow : ContentHandler.newest(store.where("follows", "targetUserId", call.userId()))) {
             JsonObject user = store.user(s(follow, "userId"));
-            rows.add(obj("userId", s(user, "id"), "hand", store.url(s(user, "head")), "nick", s(user, "nick"),
-                    "phone", s(user, "phone")));
+            rows.add(obj("userId", s(user, "id"), "hand", store.url(s(user, "head")), "nick", s(user, "nick")));
         }
         return rows;
     }

@@ -15,7 +15,6 @@ public class FansCallbackBena {
     public static class ResultBean {
         private String userId;
         private String hand;
-        private String phone;
         private String nick;
 
         public String getUserId() {
@@ -24,10 +23,6 @@ public class FansCallbackBena {
 
         public String getHand() {
             return hand;
-        }
-
-        public String getPhone() {
-            return phone;
         }
 
         public String getNick() {

@@ -350,7 +350,7 @@ public class QuestionDescActivity extends BaseActivity {
     }
 
     public void setBean(QuestionDetailCallbackBean.ResultBean bean){
-        // The next taps collect or like only what the post is not yet.
+        // The like and collect taps start from the post's own state.
         isAttention = !"1".equals(bean.getIsCollect());
         isPoint = !"1".equals(bean.getIsPraise());
         // getIsCollect must be non-null, because equals is called on it. getRole below is compared
