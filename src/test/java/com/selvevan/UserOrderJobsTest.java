@@ -26,6 +26,7 @@ import com.selvevan.bean.OrderCallbackBean;
 import com.selvevan.bean.RegisterCallBackBean;
 import com.selvevan.ui.MainActivity;
 import com.selvevan.ui.activity.ChangeNickNameActivity;
+import com.selvevan.ui.activity.ClassDetailToBuyBeforeActivity;
 import com.selvevan.ui.activity.LoginActivity;
 import com.selvevan.ui.activity.MyInfoActivity;
 import com.selvevan.ui.activity.SettingActivity;
@@ -172,15 +173,21 @@ public class UserOrderJobsTest extends AppTest {
         String trade = GsonUtil.GsonToBean(reply(cb -> HTTPAPI.getInstance().wxPay("54", "9.9", "2", "0", "", "", "1", cb)),
                 ExPayCallBackBean.class).getResult().getPrepayid().replace("prepay-", "");
         assertTrue(setPaid(trade));
+        reply(cb -> HTTPAPI.getInstance().wxPay("52", "99", "2", "0", "", "", "1", cb));
 
         CommonAllOrderActivity orders = orders(user, BOOKINGS);
         assertEquals(1, ((ViewPager) orders.findViewById(R.id.vpModule)).getCurrentItem());
         assertEquals(Arrays.asList("婚姻咨询:去付款", "恋爱咨询:待确认"), rows(orders, 1, 2));
         assertEquals(Arrays.asList("婚姻咨询:去付款"), rows(orders, 2, 1));
-        assertEquals(Arrays.asList("晚安故事:已完成"), rows(orders, 4, 1));
-        assertEquals(Arrays.asList("晚安故事:已完成"), rows(orders, 0, 1));
+        assertEquals(Arrays.asList("情绪管理入门:待支付", "晚安故事:已完成"), rows(orders, 4, 2));
+        assertEquals(Arrays.asList("情绪管理入门:待支付", "晚安故事:已完成"), rows(orders, 0, 2));
         rows(orders, 3, 0);
         assertEquals(View.VISIBLE, tab(orders, 3).getView().findViewById(R.id.ilModuleNothing).getVisibility());
+
+        // the unpaid course's row opens its order page with the course
+        ClassDetailToBuyBeforeActivity unpaid = open(openRow(orders, 4, 0));
+        await(() -> shows(unpaid.getWindow().getDecorView(), "情绪管理入门"));
+        assertEquals("99", ((TextView) unpaid.findViewById(R.id.tvModuleMoney)).getText().toString());
     }
 
     @Test

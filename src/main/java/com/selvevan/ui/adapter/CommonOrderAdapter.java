@@ -160,8 +160,8 @@ public class CommonOrderAdapter extends RecyclerView.Adapter<BaseRecyclerViewHol
         switch (bean.getOrderStatus()) {
             case 1: //  待支付
                 Intent intent1 = new Intent(mcontext, ClassDetailToBuyBeforeActivity.class);
-                // module_id carries the order id.
-                intent1.putExtra("module_id", bean.getOrderId());
+                // module_id carries the course that was bought.
+                intent1.putExtra("module_id", bean.getProductId());
                 intent1.putExtra("module_img", bean.getImg());
                 intent1.putExtra("module_money", bean.getOrderMoeny());
                 intent1.putExtra("module_title", bean.getTitle());
