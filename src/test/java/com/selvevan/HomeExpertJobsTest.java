@@ -425,10 +425,11 @@ public class HomeExpertJobsTest extends AppTest {
         throw new AssertionError("no row shows " + shown);
     }
 
-    /** Picks the sort order at that index of the expert list's sort dropdown. */
-    private static void sortBy(ExpertActivity experts, int index) {
+    /** Picks the sort order at that index of the expert list's sort dropdown and waits for all its answers. */
+    private static void sortBy(ExpertActivity experts, int index) throws Exception {
         experts.findViewById(R.id.llModuleSorting).performClick();
         shownRow(experts.findViewById(R.id.recyclerLeft), index).performClick();
+        awaitAnswers();
     }
 
     /** Taps the banner at that index of the home carousel. */
