@@ -52,6 +52,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class GaodeMap2Activity extends BaseActivity implements View.OnClickListener, AMap.OnMapClickListener {
@@ -66,7 +67,7 @@ public class GaodeMap2Activity extends BaseActivity implements View.OnClickListe
     AMapLocationClientOption mLocationOption = null;
     MyAMapLocationListener listener = new MyAMapLocationListener();
     MapView mMapView = null;
-    public List<LatLng> listGps = new ArrayList<>();
+    public List<LatLng> listGps = Collections.synchronizedList(new ArrayList<LatLng>());
     public List<LatLng> listBGps = new ArrayList<>();
     private TileOverlay mtileOverlay;
     public List<Polyline> listLine = new ArrayList<>();
@@ -86,6 +87,29 @@ public class GaodeMap2Activity extends BaseActivity implements View.OnClickListe
         mMapView = (MapView) this.findViewById(R.id.map);
         mMapView.onCreate(savedInstanceState);
         initView();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mMapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        mMapView.onDestroy();
     }
 
     private void initView() {
@@ -155,6 +179,9 @@ public class GaodeMap2Activity extends BaseActivity implements View.OnClickListe
                 }
                 break;
             case R.id.btn_end:
+                if (listBGps.size() == 0) {
+                    break;
+                }
                 listPoint.add(listBGps.get(listBGps.size() - 1));
                 listPoint.add(listBGps.get(0));
                 polyLine(listPoint);
@@ -179,7 +206,14 @@ public class GaodeMap2Activity extends BaseActivity implements View.OnClickListe
                         url = String.format("http://www.google.cn/maps/vt?lyrs=y&gl=cn&x=%d&s=&y=%d&z=%d", x, y,
                           z);
                         InputStream imageStream = getImageStream(url);
-                        Bitmap imageBitmap = getImageBitmap(imageStream);
+                        Bitmap imageBitmap;
+                        try {
+                            imageBitmap = getImageBitmap(imageStream);
+                        } finally {
+                            if (imageStream != null) {
+                                imageStream.close();
+                            }
+                        }
                         try {
                             saveFile(imageBitmap, name, path);
                         } catch (IOException e) {
@@ -217,7 +251,7 @@ public class GaodeMap2Activity extends BaseActivity implements View.OnClickListe
                     if (bm != null) {
                         File tmp = new File(ALBUM_PATH + fileDirName);
                         if (!tmp.exists()) {
-                            tmp.mkdir();
+                            tmp.mkdirs();
                         }
                         File saveFile;
                         saveFile = new File(ALBUM_PATH + fileDirName + fileName);
@@ -292,7 +326,7 @@ public class GaodeMap2Activity extends BaseActivity implements View.OnClickListe
         mLocationClient.setLocationListener(listener);
         //设置定位参数
         mLocationOption = new AMapLocationClientOption();
-        mLocationOption.setOnceLocation(true);
+        mLocationOption.setOnceLocation(false);
         mLocationOption.setOnceLocationLatest(true);
         mLocationOption.setNeedAddress(true);
         mLocationOption.setMockEnable(true);
@@ -351,6 +385,14 @@ public class GaodeMap2Activity extends BaseActivity implements View.OnClickListe
                 break;
             default:
                 break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 24) {
+            initLocation();
         }
     }
 
