@@ -49,11 +49,20 @@ public class MainActivity extends BaseActivity implements MainTableView.OnTableC
             RegisterCallBackBean.ResultBean user = (RegisterCallBackBean.ResultBean) SpUtils.getBean("module_user_info");
             role = user == null ? "1" : "" + user.getRole();
         }
-        fragments[0] = new IndexFragment();
-        fragments[1] = new ThirdFragment();
-        fragments[2] = new ForthFragment();
-        fragments[3] = "2".equals(role) ? new FifthExpertFragment() : new FifthCommonFragment();
-        fragments[4] = new SecondFragment();
+        // After recreation the fragment manager already holds the tab fragments; reuse them hidden.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (fragments[i] != null) {
+                restored.hide(fragments[i]);
+            }
+        }
+        restored.commit();
+        if (fragments[0] == null) fragments[0] = new IndexFragment();
+        if (fragments[1] == null) fragments[1] = new ThirdFragment();
+        if (fragments[2] == null) fragments[2] = new ForthFragment();
+        if (fragments[3] == null) fragments[3] = "2".equals(role) ? new FifthExpertFragment() : new FifthCommonFragment();
+        if (fragments[4] == null) fragments[4] = new SecondFragment();
         binding.mainTableView.setOnTableChangedListener(this);
         // The bar starts with no tab drawn as selected and ignores onClick(0), so the home tab is
         // shown directly.
@@ -76,7 +85,7 @@ public class MainActivity extends BaseActivity implements MainTableView.OnTableC
         if (fragments[index].isAdded()) {
             ft.show(fragments[index]);
         } else {
-            ft.add(R.id.flModule, fragments[index]);
+            ft.add(R.id.flModule, fragments[index], "tab" + index);
         }
         ft.commit();
         currentAt = index;
