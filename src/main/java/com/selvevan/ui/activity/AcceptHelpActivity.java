@@ -106,6 +106,7 @@ public class AcceptHelpActivity extends BaseActivity {
             public void onItemClick(View view, int position) {
               LogUtil.e("选择-->"+position);
                 id = listFuncationIds.get(position).getId()+"";
+                pageNo = 1;
                 getHelpList(id, pageSize, pageNo);
             }
 
@@ -193,15 +194,25 @@ public class AcceptHelpActivity extends BaseActivity {
 
                 } else {
                     ToastUtil.showFail(s);
+                    finishLoading(pageNo);
                 }
             }
 
             @Override
             public void onError(Call call, Response response, Exception e) {
-
+                finishLoading(pageNo);
             }
 
         });
+    }
+
+    private void finishLoading(int page) {
+        if (page == 1) {
+            refreshLayout.finishRefresh();
+        } else {
+            refreshLayout.finishLoadmore();
+            pageNo = page - 1;
+        }
     }
 
 
