@@ -138,7 +138,7 @@ public class ClassDetailActivity extends BaseActivity implements ViewPager.OnPag
         switch (v.getId()) {
             case R.id.llModuleSave:
                 // The flag and heart icon change at once, without waiting for the request. A
-                // failed request is only logged.
+                // failed request restores them.
                 if(isAttention){
                     isAttention = false;
                     save(classId,"3");
@@ -287,12 +287,18 @@ public class ClassDetailActivity extends BaseActivity implements ViewPager.OnPag
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("收藏成功" + s);
+                if (!StringUtil.isFail(s)) {
+                    ToastUtil.showFail(s);
+                    return;
+                }
                 ToastUtil.showToast("收藏成功");
             }
 
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("收藏失败" + e.getMessage());
+                isAttention = true;
+                GlideUtil.setResourceMethod(ClassDetailActivity.this, R.drawable.icon_save, binding.ivModuleHeart);
             }
         });
     }
@@ -308,6 +314,8 @@ public class ClassDetailActivity extends BaseActivity implements ViewPager.OnPag
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("取消收藏失败" + e.getMessage());
+                isAttention = false;
+                GlideUtil.setResourceMethod(ClassDetailActivity.this, R.drawable.icon_save_after, binding.ivModuleHeart);
             }
         });
     }
