@@ -41,7 +41,7 @@ public class ClassDetailToBuyBeforeActivity extends BaseActivity {
     ActivityClassDetailToBuyBeforeBinding binding;
     /**
      * Holds the server's isMoney value as text. It stays "0" until queryIntegral succeeds and is
-     * forwarded as module_isIntegral.
+     * forwarded as module_isIntegral when point use is on, else "0".
      */
     String isIntegral="0";
     String integral;
@@ -136,16 +136,16 @@ public class ClassDetailToBuyBeforeActivity extends BaseActivity {
                 Intent intent=new Intent(ClassDetailToBuyBeforeActivity.this,ToBuyActivity.class);
                 intent.putExtra("module_id",classId);
                 intent.putExtra("module_status","2");
-                intent.putExtra("module_isIntegral",isIntegral);
+                intent.putExtra("module_isIntegral",isUse?"0":isIntegral);
                 intent.putExtra("module_integral",integral);
                 intent.putExtra("module_fenMoney",fenMoney);
                 intent.putExtra("module_img",img);
                 intent.putExtra("module_title",title);
                 // Subtracts integralMoney from the course price in fen so the difference is taken
                 // in whole numbers, then converts back to yuan. For example, "99" yuan is 9900
-                // fen; minus 5 yuan (500 fen) gives 9400 fen. integralMoney is subtracted whenever
-                // queryIntegral set it, whatever isUse holds.
-                intent.putExtra("module_money", MoneyUtils.moneyFenToYuan(""+(Integer.valueOf(MoneyUtils.moneyYuanToFen(money))-Integer.valueOf(MoneyUtils.moneyYuanToFen(""+integralMoney)))));
+                // fen; minus 5 yuan (500 fen) gives 9400 fen. integralMoney is subtracted only when
+                // the user has turned on point use (isUse is false).
+                intent.putExtra("module_money", MoneyUtils.moneyFenToYuan(""+(Integer.valueOf(MoneyUtils.moneyYuanToFen(money))-Integer.valueOf(MoneyUtils.moneyYuanToFen(""+(isUse?0:integralMoney))))));
                 startActivity(intent);
                 // Closing this page means Back from the payment page does not return here.
                 finish();
