@@ -82,6 +82,7 @@ public class HelpDetailsActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 cancelProgressDialog();
+                ToastUtil.showT();
             }
         });
     }
