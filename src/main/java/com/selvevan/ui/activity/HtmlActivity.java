@@ -86,6 +86,8 @@ public class HtmlActivity extends BaseActivity {
         super.onDestroy();
         binding.webView.clearHistory();
         binding.webView.clearCache(true);
+        binding.webView.removeJavascriptInterface("AndroidJs");
+        binding.webView.destroy();
     }
 
     @Override
