@@ -94,7 +94,7 @@ public class IndexSearchActivity extends BaseActivity {
                     // The key is spelled "modoule_money", and the receiving screen must read that
                     // exact key.
                     intent.putExtra("modoule_money", classList.get(position).getMoney());
-                    intent.putExtra("module_title", classList.get(position).getTime());
+                    intent.putExtra("module_title", classList.get(position).getTitle());
                     intent.putExtra("module_read", classList.get(position).getReadCount());
                     intent.putExtra("module_status", classList.get(position).getStatus());
                     startActivity(intent);
@@ -146,10 +146,11 @@ public class IndexSearchActivity extends BaseActivity {
                         if(StringUtil.isFail(s)){
                             ClassCallbackBean classCallbackBean = GsonUtil.GsonToBean(s, ClassCallbackBean.class);
                             classListSecond = classCallbackBean.getResult();
-                            // An empty page only shows a toast and returns before any view update.
-                            // Rows already shown stay visible.
+                            // An empty page shows a toast and the empty-state view.
                             if (classListSecond.size() == 0) {
                                 ToastUtil.showToast("暂无更多数据");
+                                binding.recycler.setVisibility(View.GONE);
+                                binding.ilModuleNothing.setVisibility(View.VISIBLE);
                                 return;
                             }
                             classList.addAll(classListSecond);
