@@ -106,9 +106,12 @@ public class LoginActivity extends BaseActivity implements ViewPager.OnPageChang
         binding.vpModule.addOnPageChangeListener(this);
 
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = fm.beginTransaction();
-        ft.add(R.id.flModule, new FindBackPwdFragment());
-        ft.commit();
+        // After recreation the fragment manager already holds the restored one.
+        if (fm.findFragmentById(R.id.flModule) == null) {
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.add(R.id.flModule, new FindBackPwdFragment());
+            ft.commit();
+        }
 
 
         binding.ivModuleBack.setOnClickListener(this);
@@ -150,9 +153,10 @@ public class LoginActivity extends BaseActivity implements ViewPager.OnPageChang
                 }
             });
 
+            //拦截事件传递,从而屏蔽back键。
+            return true;
         }
-        //拦截事件传递,从而屏蔽back键。
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -352,6 +356,7 @@ public class LoginActivity extends BaseActivity implements ViewPager.OnPageChang
                         member.setUserSex(bean.getResult().getUserSex());
                         member.setIsPerfect(bean.getResult().getIsPerfect());
                         SpUtils.putBean("module_user_info", member);
+                        isWx = true;
                         getIMSign(bean.getResult().getUserNick(), bean.getResult().getToken(), bean.getResult().getUserId(),
                                 String.valueOf(bean.getResult().getRole()), bean.getResult().getUserHead());
                         Intent it = new Intent(LoginActivity.this, RegisterActivity.class);
@@ -365,6 +370,7 @@ public class LoginActivity extends BaseActivity implements ViewPager.OnPageChang
                         member.setUserId(bean.getResult().getUserId());
                         member.setUserNick(bean.getResult().getUserNick());
                         member.setRole(1);
+                        isWx = false;
                         member.setUserPhone(bean.getResult().getUserPhone());
                         member.setLevel(1);
                         member.setUserHead(bean.getResult().getUserHead());
@@ -433,7 +439,11 @@ public class LoginActivity extends BaseActivity implements ViewPager.OnPageChang
             @Override
             public void onSuccess(String userid) {
                 Log.e("IMTAG", "--onSuccess" + userid);
-                RongIM.getInstance().setCurrentUserInfo(new UserInfo(userid, name, Uri.parse(photo)));
+                RongIM.getInstance().setCurrentUserInfo(new UserInfo(userid, name, photo == null ? null : Uri.parse(photo)));
+                if (isWx) {
+                    finish();
+                    return;
+                }
                 try {
                     startActivity(new Intent(LoginActivity.this, MainActivity.class).putExtra("module_role", role));
                     finish();
@@ -451,6 +461,7 @@ public class LoginActivity extends BaseActivity implements ViewPager.OnPageChang
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
                 Log.d("IMTAG", "--onSuccess" + errorCode);
+                ToastUtil.showToast("微信登陆失败");
 
             }
         });
