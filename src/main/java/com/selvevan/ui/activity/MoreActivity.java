@@ -417,11 +417,15 @@ public class MoreActivity extends BaseActivity {
                 } else {
                     //请求失败
                     ToastUtil.showFail(s);
+                    binding.refreshLayout.finishRefresh();
+                    binding.refreshLayout.finishLoadmore();
                 }
             }
 
             @Override
             public void onError(Call call, Response response, Exception e) {
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadmore();
                 LogUtil.e("获取图文失败" + e.getMessage());
             }
         });
