@@ -69,7 +69,9 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
      * Each polling loop started by updateSeekbarLength runs while this is true. Completion and
      * setMediaPlayerStatus set it false to end those loops.
      */
-    boolean isSeek = true; //自己的线程是否进行任务
+    volatile boolean isSeek = true; //自己的线程是否进行任务
+    /** Bumped for each new track; a polling loop ends once this no longer matches its own value. */
+    volatile int seekLoop;
     String url;
     String id;
     /**
@@ -176,7 +178,7 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
             //收藏
             case R.id.llModuleAttention:
                 // The local flag and icon flip at once, before the server answers. A failed
-                // request leaves them flipped.
+                // request sets them back.
                 if (isAttention) {
                     isAttention = false;
                     save(id, "2");
@@ -197,10 +199,9 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
                     ToastUtil.showToast("没有了");
                     return;
                 }
-                // The id changes even if the request below is skipped because no player exists.
+                // The id changes before the request below; a fresh player is created if none exists.
                 id = list.get(pos).getId();
-                if (mediaPlayer != null)
-                    getVidoeOrAudioUrl(list.get(pos).getId());
+                getVidoeOrAudioUrl(list.get(pos).getId());
                 break;
 
             //播放暂停
@@ -210,6 +211,10 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
                 if (TextUtils.isEmpty(url)) {
                     ToastUtil.showToast("音频初始化中…");
                     return;
+                }
+                if (mediaPlayer == null || !isSeek) {
+                    startPlayMusic(url);
+                    break;
                 }
                 if (isPlay) {
                     isPlay = false;
@@ -233,8 +238,7 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
                     return;
                 }
                 id = list.get(pos).getId();
-                if (mediaPlayer != null)
-                    getVidoeOrAudioUrl(list.get(pos).getId());
+                getVidoeOrAudioUrl(list.get(pos).getId());
                 break;
         }
     }
@@ -257,6 +261,8 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
             @Override
             public void onError(Call call, Response response, Exception error) {
                 LogUtil.e("收藏失败" + error.getMessage());
+                isAttention = true;
+                GlideUtil.setResourceMethod(MusicPlayActivity.this, R.drawable.icon_heart_white, binding.ivModuleAttention);
             }
         });
     }
@@ -281,12 +287,14 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
             @Override
             public void onError(Call call, Response response, Exception error) {
                 LogUtil.e("取消收藏失败" + error.getMessage());
+                isAttention = false;
+                GlideUtil.setResourceMethod(MusicPlayActivity.this, R.drawable.icon_music_attention, binding.ivModuleAttention);
             }
         });
     }
 
     //通过id获取音频播放地址
-    public void getVidoeOrAudioUrl(String id) {
+    public void getVidoeOrAudioUrl(final String id) {
         LogUtil.e("播放地址-->" + id);
         // The field id is overwritten so sharing and favourites follow the track being loaded.
         this.id = id;
@@ -294,6 +302,9 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
             @Override
             public void onSuccess(String strResult, Call call, Response response) {
                 LogUtil.e("获取视频播放地址成功-->" + strResult);
+                if (isFinishing() || !TextUtils.equals(id, MusicPlayActivity.this.id)) {
+                    return;
+                }
                 if (!StringUtil.isFail(strResult)) {
                     ToastUtil.showFail(strResult);
                     return;
@@ -316,6 +327,9 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
     //开始播放音乐
     public void startPlayMusic(String url) {
         try {
+            synchronized (this) {
+                seekLoop++;
+            }
             // Reuse the existing player: reset returns it to the idle state that setDataSource
             // requires. stop is only valid while it is playing.
             if (mediaPlayer == null) {
@@ -381,22 +395,24 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
                 mFocusRequest.acceptsDelayedFocusGain();
                 mAudioManager.requestAudioFocus(mFocusRequest);
             } else {
-                // Below API 26, a refused focus request reruns the whole setup, which requests
-                // focus again.
+                // Below API 26, a refused focus request drops the pending setup; tapping play
+                // tries again.
                 int result = mAudioManager.requestAudioFocus(focusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (result != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    startPlayMusic(url);
+                    isSeek = false;
+                    mediaPlayer.reset();
+                    return;
                 }
             }
 
 
-            // Any playback error restarts the same url. Returning false also makes MediaPlayer
-            // call the completion listener.
+            // Any playback error restarts the same url. Returning true keeps MediaPlayer from
+            // also calling the completion listener.
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
                     startPlayMusic(url);
-                    return false;
+                    return true;
                 }
             });
 
@@ -408,19 +424,22 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
 
     //更新进度条
     public void updateSeekbarLength() {
+        final int loop = seekLoop;
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                while (isSeek) {
+                while (isSeek && loop == seekLoop) {
                     SystemClock.sleep(1000);
                     // Checked again after the sleep, so a stop during the wait sends no further
                     // update.
-                    if (isSeek) {
-                        thislength = mediaPlayer.getCurrentPosition();
-                        Message msg = Message.obtain();
-                        msg.what = 24;
-                        msg.obj = thislength;
-                        handler.sendMessage(msg);
+                    synchronized (MusicPlayActivity.this) {
+                        if (isSeek && loop == seekLoop && mediaPlayer != null) {
+                            thislength = mediaPlayer.getCurrentPosition();
+                            Message msg = Message.obtain();
+                            msg.what = 24;
+                            msg.obj = thislength;
+                            handler.sendMessage(msg);
+                        }
                     }
                 }
             }
@@ -438,12 +457,16 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
         isPlay = false;
         isSeek = false;
         LogUtil.e("isSeek = false");
-        if (mediaPlayer != null) {
-            mediaPlayer.stop();
-            mediaPlayer.release();
-            // Set to null so later code creates a fresh player instead of touching a released one.
-            mediaPlayer = null;
+        synchronized (this) {
+            if (mediaPlayer != null) {
+                if (mediaPlayer.isPlaying())
+                    mediaPlayer.stop();
+                mediaPlayer.release();
+                // Set to null so later code creates a fresh player instead of touching a released one.
+                mediaPlayer = null;
+            }
         }
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(focusChangeListener);
     }
 
     @SuppressLint("HandlerLeak")
@@ -474,6 +497,7 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
+        if (mediaPlayer == null) return;
         int prog = seekBar.getProgress();
         // Percent back to milliseconds: progress 25 on a 180,000 ms track seeks to 45,000.
         mediaPlayer.seekTo((int) (prog * 0.01 * allLength));
@@ -488,10 +512,10 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
             switch (focusChange) {
                 case AudioManager.AUDIOFOCUS_GAIN:  //获取到焦点
                     // With no player, a new one is created without a data source; playback only
-                    // resumes for an existing player.
+                    // resumes for an existing player that is meant to be playing.
                     if (mediaPlayer == null) {
                         mediaPlayer = new MediaPlayer();
-                    } else if (!mediaPlayer.isPlaying()) {
+                    } else if (!isPlay && isSeek && !mediaPlayer.isPlaying()) {
                         mediaPlayer.start(); //开始播放
                         binding.ivModule.startAnimation(mMusicPlayAnimation);
                     }
