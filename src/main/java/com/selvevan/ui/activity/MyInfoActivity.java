@@ -61,7 +61,16 @@ public class MyInfoActivity extends BaseActivity {
         binding= DataBindingUtil.setContentView(this, R.layout.activity_my_info);
         binding.setActivity(this);
         ScreenManager.getScreenManager().addActivity(this);
+        if (savedInstanceState != null) {
+            uri = savedInstanceState.getParcelable("uri");
+        }
         initView();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("uri", uri);
     }
 
     private void initView() {
@@ -311,6 +320,8 @@ public class MyInfoActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("上传文件失败"+e.getMessage());
+                ToastUtil.showToast("头像上传失败");
+                GlideUtil.setCircleMethod(MyInfoActivity.this,fileUrl,binding.ivModuleHead);
             }
         });
 
@@ -343,7 +354,7 @@ public class MyInfoActivity extends BaseActivity {
                     LogUtil.e("修改的头像-->"+fileUrl);
                     // Refreshing RongIM's cached user info lets chat screens show the new nickname
                     // and avatar. The activity then closes.
-                    RongIM.getInstance().refreshUserInfoCache(new UserInfo(bean.getUserId(),user_nick,Uri.parse(fileUrl)));
+                    RongIM.getInstance().refreshUserInfoCache(new UserInfo(bean.getUserId(),user_nick,fileUrl==null?null:Uri.parse(fileUrl)));
                     finish();
                 }else{
                     ToastUtil.showFail(s);
