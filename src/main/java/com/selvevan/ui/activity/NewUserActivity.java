@@ -63,7 +63,7 @@ public class NewUserActivity extends BaseActivity {
             try {
                 while (tag){
                     Thread.sleep(10000L);
-                    query(pageSize,pageNo);
+                    query(pageSize*pageNo,1);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -85,6 +85,7 @@ public class NewUserActivity extends BaseActivity {
         super.onDestroy();
         // stop the polling loop
         tag=false;
+        thread.interrupt();
     }
 
     private void init(){
@@ -158,11 +159,13 @@ public class NewUserActivity extends BaseActivity {
                 }
                 if (pageNo==1){
                     userList.clear();
-                    userList.addAll(userBean.getResult());
+                    if (userBean.getResult()!=null)
+                        userList.addAll(userBean.getResult());
                     refreshLayout.finishRefresh();
                     userAdapter.notifyDataSetChanged();
                 }else {
-                    userList.addAll(userBean.getResult());
+                    if (userBean.getResult()!=null)
+                        userList.addAll(userBean.getResult());
                     refreshLayout.finishLoadmore();
                     userAdapter.notifyDataSetChanged();
                 }
@@ -171,6 +174,12 @@ public class NewUserActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 cancelProgressDialog();
+                if (pageNo==1){
+                    refreshLayout.finishRefresh();
+                }else {
+                    NewUserActivity.this.pageNo-=1;
+                    refreshLayout.finishLoadmore();
+                }
             }
         });
     }
