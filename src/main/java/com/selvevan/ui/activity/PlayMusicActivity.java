@@ -73,6 +73,8 @@ public class PlayMusicActivity extends BaseActivity {
      */
     String id;//当前视频id
 
+    boolean destroyed;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -160,12 +162,15 @@ public class PlayMusicActivity extends BaseActivity {
     /**
      * 获取视频地址
      */
-    public void  getVidoeOrAudioUrl(String url){
+    public void  getVidoeOrAudioUrl(final String url){
         id=url;
         HTTPAPI.getInstance().getVidoeOrAudioUrl(url, new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取视频播放地址成功-->"+s);
+                if (destroyed || !TextUtils.equals(url, PlayMusicActivity.this.id)){
+                    return;
+                }
                 if (!StringUtil.isFail(s)){
                     ToastUtil.showFail(s);
                     return;
@@ -184,6 +189,9 @@ public class PlayMusicActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("获取视频播放地址失败"+e.getMessage());
+                if (TextUtils.equals(url, PlayMusicActivity.this.id)){
+                    PlayMusicActivity.this.url=null;
+                }
             }
         });
     }
@@ -197,6 +205,7 @@ public class PlayMusicActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Playback is stopped when the screen is destroyed.
+        destroyed=true;
         binding.pmModule.stopMusic();
     }
 }
