@@ -172,6 +172,7 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 cancelProgressDialog();
+                ToastUtil.showToast("绑定失败");
             }
         });
     }
