@@ -235,6 +235,8 @@ public class SearchActivity extends BaseActivity {
                     classListSecond = classCallbackBean.getResult();
                     if (classListSecond.size() == 0) {
                         ToastUtil.showToast("暂无更多数据");
+                        binding.refreshLayout.setVisibility(View.GONE);
+                        binding.ilModuleNothing.setVisibility(View.VISIBLE);
                     } else {
                         classList.addAll(classListSecond);
                         thirdClassroomAdapter.notifyDataSetChanged();
