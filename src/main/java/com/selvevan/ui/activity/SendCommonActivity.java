@@ -96,8 +96,8 @@ public class SendCommonActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("提交评论成功-->"+s);
-                // The screen closes only on success. On error the failure is only logged, and the
-                // typed text stays in place.
+                // The screen closes only on success. On error the failure is logged and shown to
+                // the user, and the typed text stays in place.
                 if(StringUtil.isFail(s)){
                     ToastUtil.showToast("评论成功");
                     finish();
@@ -110,6 +110,7 @@ public class SendCommonActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("提交留言失败");
+                ToastUtil.showToast("提交留言失败");
             }
         });
     }
