@@ -32,7 +32,7 @@ public class SplashActivity extends Activity implements ILoginView, CallBack {
     ActivitySplashBinding binding;
     PojoLoginPresenter mPresenter;
     RegisterCallBackBean.ResultBean resultBean;
-    boolean canUse= true;
+    volatile boolean canUse= true;
     /**
      * Read once when the activity object is created, so a change to "isLogin" made while this
      * screen is open is not seen here.
@@ -148,7 +148,7 @@ public class SplashActivity extends Activity implements ILoginView, CallBack {
     public void callSlidingPosition(int position) {
         Log.e("callSlidingPosition", "滑动位置 callSlidingPosition " + position);
         // Reaching the last page starts the same 3 s delayed forward that a returning launch uses.
-        if (position == 2) {
+        if (position == 2 && !tag) {
             tag = true;
             BHThreadPool.getInstance().executeTask(runnable);
         }
@@ -167,6 +167,7 @@ public class SplashActivity extends Activity implements ILoginView, CallBack {
      * MainActivity with the role as a string, for example role 2 gives "2".
      */
     public void onCslickLastListener() {
+        canUse = false;
 
         if (TextUtils.isEmpty(isLogin)) {
             startActivity(new Intent(SplashActivity.this, LoginActivity.class));
@@ -195,6 +196,9 @@ public class SplashActivity extends Activity implements ILoginView, CallBack {
                 // Sleeps on the pool thread, not the UI thread, so the screen stays responsive
                 // during the 3 s delay.
                 SystemClock.sleep(3000);
+                if (!canUse) {
+                    return;
+                }
                 if (TextUtils.isEmpty(isLogin)) {
                     startActivity(new Intent(SplashActivity.this, LoginActivity.class));
                     finish();
@@ -215,6 +219,7 @@ public class SplashActivity extends Activity implements ILoginView, CallBack {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        canUse = false;
         // Any error from clear is only printed, so onDestroy always completes.
         try {
             GuideCustomViews.clear();
