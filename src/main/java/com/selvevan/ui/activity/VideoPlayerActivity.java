@@ -196,6 +196,7 @@ public class VideoPlayerActivity extends BaseActivity {
                     // emptied for the refreshed first page.
                     page = 1;
                     listMessage.clear();
+                    leaveAdapter.notifyDataSetChanged();
                     getLeaveMessages();
                 }
             });
@@ -267,6 +268,7 @@ public class VideoPlayerActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         isPlay = false;
+        sensorManager.unregisterListener(sensorEventListener);
         JCVideoPlayer.releaseAllVideos();
     }
 
@@ -350,11 +352,14 @@ public class VideoPlayerActivity extends BaseActivity {
 
     public void getLeaveMessages() {
         // The request sends the current page and then advances it, so the first call asks for "1"
-        // and the next for "2". The page advances even if the request fails.
-        HTTPAPI.getInstance().getLeaveMessages(page++ + "", classId, expertId, new StringCallback() {
+        // and the next for "2". A failed request sets page back to the page it asked for.
+        final int requestPage = page++;
+        HTTPAPI.getInstance().getLeaveMessages(requestPage + "", classId, expertId, new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取留言列表成功-->" + s);
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadmore();
 
                 if (!StringUtil.isFail(s)) {
                     ToastUtil.showFail(s);
@@ -378,6 +383,9 @@ public class VideoPlayerActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("获取留言列表失败" + e.getMessage());
+                page = requestPage;
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadmore();
             }
         });
     }
@@ -486,13 +494,20 @@ public class VideoPlayerActivity extends BaseActivity {
     }
 
     /**
-     * Unchecks every box, checks position, relabels every row for the purchase state and marks
-     * position as playing. position must be within both lists. With type "0" and isMoney "2", no
-     * branch matches, so only the checkboxes change.
+     * Unchecks every box, checks the row bound to position, relabels every row for the purchase
+     * state and marks that row as playing. With type "0" and isMoney "2", no branch matches, so only
+     * the checkboxes change.
      */
     public void changeStatus(int position, String type, String isMoney) {
         for (CheckBox box : checkBoxes) {
             box.setChecked(false);
+        }
+        // The lists are in holder-creation order; the row bound to position carries it as its tag.
+        for (int i = 0; i < checkBoxes.size(); i++) {
+            if (Integer.valueOf(position).equals(checkBoxes.get(i).getTag())) {
+                position = i;
+                break;
+            }
         }
         checkBoxes.get(position).setChecked(true);
         if (type.equals("0") && "1".equals(isMoney)) {
