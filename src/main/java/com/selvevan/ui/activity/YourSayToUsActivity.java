@@ -93,6 +93,7 @@ public class YourSayToUsActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("反馈失败" + e.getMessage());
+                ToastUtil.showToast("反馈失败");
             }
         });
     }
