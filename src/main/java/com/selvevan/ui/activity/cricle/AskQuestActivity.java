@@ -58,6 +58,7 @@ public class AskQuestActivity extends BaseActivity {
     CricleImageAdapter cricleImageAdapter;
     String type="";
     String status="";
+    int pendingUploads=0;
     String context;
     String video="'";
     List<String> imgs=new ArrayList<>();
@@ -313,17 +314,22 @@ public class AskQuestActivity extends BaseActivity {
                         // uploaded one request each, and results are appended as each callback
                         // arrives, so their order follows completion, not selection.
                         imgsSecond.clear();
+                        imgs.clear();
+                        cricleImageAdapter.notifyDataSetChanged();
                         for (LocalMedia media : selectList) {
                             LogUtil.e("返回地址----->", media.getPath());
                             // The status written here decides which field the publish step fills
                             // and is sent to the server as is: "1" images, "2" video.
                             if (!MediaFileUtil.isVideoFileType(media.getPath())){
                                 status="1";
+                                pendingUploads++;
                                 showProgress("");
                                 HTTPAPI.getInstance().updateFile(new File(media.getPath()), new StringCallback() {
                                     @Override
                                     public void onSuccess(String s, Call call, Response response) {
-                                        cancelProgress();
+                                        if (--pendingUploads <= 0) {
+                                            cancelProgress();
+                                        }
                                         LogUtil.e("上传成功" + s);
                                         UpdateImageCallbackBean updateImageCallbackBean = GsonUtil.GsonToBean(s, UpdateImageCallbackBean.class);
                                         // A code of "-1" rejects the upload. Clearing status lets
@@ -343,8 +349,12 @@ public class AskQuestActivity extends BaseActivity {
 
                                     @Override
                                     public void onError(Call call, Response response, Exception e) {
-                                        cancelProgress();
+                                        if (--pendingUploads <= 0) {
+                                            cancelProgress();
+                                        }
                                         LogUtil.e("上传失败" + e.getMessage());
+                                        ToastUtil.showToast("上传失败");
+                                        status="";
                                     }
                                 });
                             }else {
@@ -361,6 +371,11 @@ public class AskQuestActivity extends BaseActivity {
                                         updateVideoDialog.dismiss();
                                         LogUtil.e("上传成功" + s);
                                         UpdateImageCallbackBean updateImageCallbackBean = GsonUtil.GsonToBean(s, UpdateImageCallbackBean.class);
+                                        if (updateImageCallbackBean.getCode().equals("-1")) {
+                                            Toast.makeText(AskQuestActivity.this, updateImageCallbackBean.getMsg(), Toast.LENGTH_SHORT).show();
+                                            status="";
+                                            return;
+                                        }
                                         imgsSecond.add(updateImageCallbackBean.getResult());
                                         // The grid shows the local path, while the server's
                                         // address goes into imgsSecond for publishing.
@@ -380,6 +395,8 @@ public class AskQuestActivity extends BaseActivity {
                                     public void onError(Call call, Response response, Exception e) {
                                         updateVideoDialog.dismiss();
                                         LogUtil.e("上传失败" + e.getMessage());
+                                        ToastUtil.showToast("上传失败");
+                                        status="";
                                     }
                                 });
                             }
@@ -417,6 +434,7 @@ public class AskQuestActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("圈子添加失败"+e.getMessage());
+                ToastUtil.showToast("发布失败");
             }
         });
     }
@@ -478,8 +496,8 @@ public class AskQuestActivity extends BaseActivity {
     private Intent mServiceIntent;
 
     public void cancelProgress() {
-        // On a "-1" reply this runs twice in a row; cancelling a dialog that is already cancelled
-        // has no further effect.
+        // On a "-1" reply this can run twice in a row; cancelling a dialog that is already
+        // cancelled has no further effect.
         if (null != mProgressDialog) {
             mProgressDialog.cancel();
         }
