@@ -136,8 +136,8 @@ public class QuestionDescActivity extends BaseActivity {
                 }
                 break;
             case R.id.llModuleSave:
-                // The saved state, icon and label flip immediately; a failed request leaves the UI
-                // flipped.
+                // The saved state, icon and label flip immediately; a failed request sets them
+                // back.
                 if(isAttention){
                     isAttention=false;
                     // status is only set once the detail query succeeds, so a save before then
@@ -185,6 +185,7 @@ public class QuestionDescActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("提交留言失败");
+                ToastUtil.showToast("提交留言失败");
             }
         });
     }
@@ -223,12 +224,19 @@ public class QuestionDescActivity extends BaseActivity {
         HTTPAPI.getInstance().save(id, status, "2", new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
+                if (!StringUtil.isFail(s)){
+                    ToastUtil.showFail(s);
+                    return;
+                }
                 ToastUtil.showToast("收藏成功");
             }
 
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("收藏失败" + e.getMessage());
+                isAttention=true;
+                binding.tvModuleSave.setText("收藏");
+                GlideUtil.setResourceMethod(QuestionDescActivity.this,R.drawable.icon_save,binding .ivModuleSave);
             }
         });
     }
@@ -245,6 +253,9 @@ public class QuestionDescActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("取消收藏失败" + e.getMessage());
+                isAttention=false;
+                GlideUtil.setResourceMethod(QuestionDescActivity.this,R.drawable.icon_save_after,binding .ivModuleSave);
+                binding.tvModuleSave.setText("已收藏");
             }
         });
     }
@@ -265,6 +276,7 @@ public class QuestionDescActivity extends BaseActivity {
             isPoint=true;
             GlideUtil.setResourceMethod(this, R.drawable.icon_appreciates_before, binding.ivModuleAppreciates);
         }
+        final String sentZan = zan;
         HTTPAPI.getInstance().zanPoint(zan, id, "4", new StringCallback() {
             @Override
             @SuppressLint("SetTextI18n")
@@ -272,10 +284,10 @@ public class QuestionDescActivity extends BaseActivity {
                 LogUtil.e("点赞成功" + s);
                 ToastUtil.showToast("操作成功");
                 String appreciatesNum = binding.tvModuleAppraiseNum.getText().toString().trim();
-                switch (zan){
+                switch (sentZan){
                     case "1":
                         // The count text must parse as an integer, or Integer.valueOf throws. The
-                        // switch reads zan when the callback runs, not when the request was sent.
+                        // switch reads the zan value captured when the request was sent.
                         binding.tvModuleAppraiseNum.setText((Integer.valueOf(appreciatesNum) + 1) + "");
                         break;
                     case "2":
@@ -391,7 +403,7 @@ public class QuestionDescActivity extends BaseActivity {
                 String[] arr = pic.split("http");
                 List<String> listImgs = new ArrayList<>();
                 for (String s : arr) {
-                    if (s.startsWith("://")) {
+                    if (s.startsWith("://") || s.startsWith("s://")) {
                         listImgs.add("http" + s);
                     }
                 }
