@@ -249,6 +249,7 @@ public class ExpertActivity extends BaseActivity {
                 // adapter last displayed it.
                 teacherService = listFuncationIds.get(position).getId()+"";
                 expertDrawableServiceAdapter.changeTextColorAndLine(position);
+                center = true;
                 returnToNull();
 
                 /**
@@ -469,7 +470,7 @@ public class ExpertActivity extends BaseActivity {
             case R.id.llModuleScreen:
                 // Any open dropdown is closed before the drawer opens.
                 returnToNull();
-                if (right) {
+                if (!binding.dlModule.isDrawerOpen(binding.llModuleRight)) {
                     right = false;
                     LogUtil.e("打开侧拉框");
                     binding.dlModule.openDrawer(binding.llModuleRight);
@@ -652,6 +653,12 @@ public class ExpertActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 cancelProgressDialog();
+                if (tag){
+                    binding.refreshLayout.finishRefresh();
+                }else {
+                    queryTeacharList--;
+                    binding.refreshLayout.finishLoadmore();
+                }
                 LogUtil.e("获取失败" + e.getMessage());
 
             }
