@@ -171,7 +171,8 @@ public class ExpertDetailActivity extends BaseActivity {
                 queryExpertDetail(userId);
                 LogUtil.e("导师ID-->" + userId);
             } else {
-                if (TextUtils.isEmpty((String) SpUtils.get("module_expert_detail_id", ""))) {
+                if (!TextUtils.isEmpty((String) SpUtils.get("module_expert_detail_id", ""))) {
+                    userId = (String) SpUtils.get("module_expert_detail_id", "");
                     queryExpertDetail(userId);
                     LogUtil.e("导师ID-->" + userId);
                 }
@@ -270,8 +271,7 @@ public class ExpertDetailActivity extends BaseActivity {
             //Нажмите «Обратить внимание»
             case R.id.llModuleGuanzhu:
                 // The flag flips immediately, before the server answers. The heart icon changes
-                // only in the request's success callback, and on error the flag keeps its new
-                // value.
+                // only in the request's success callback, and on error the flag is set back.
                 if (isHeart) {
                     isHeart = false;
                     heartAdd(userId);
@@ -285,9 +285,9 @@ public class ExpertDetailActivity extends BaseActivity {
             //Чат с экспертом
             case R.id.tvModuleTalkToTeacher:
                 Log.e("TAG", "type=" + type);
-                // When the app-wide IM flag is false, a new token is fetched and connected. This
-                // runs asynchronously, and the code below does not wait for it.
-                if (!LoveApplication.ryTag) {
+                // When the app-wide IM flag is false and a stored user exists, a new token is
+                // fetched and connected. This runs asynchronously, and the code below does not wait for it.
+                if (!LoveApplication.ryTag && resultBean != null) {
                     getIMSign(resultBean.getUserNick(), "", resultBean.getUserId(), resultBean.getUserHead()); // повторное подключение Rongyun
                 }
                 // When launched with a non-empty type, chat is allowed only if the expert has a
@@ -519,7 +519,7 @@ public class ExpertDetailActivity extends BaseActivity {
             public void onSuccess(String userID) {
                 Log.e("IMTAG", "--onSuccess" + userID);
                 UserInfo userInfo = new UserInfo(userID, name,
-                        Uri.parse(headImg));
+                        headImg == null ? null : Uri.parse(headImg));
                 RongIM.getInstance().setCurrentUserInfo(userInfo);
 
             }
@@ -600,6 +600,7 @@ public class ExpertDetailActivity extends BaseActivity {
                     } else {
                         havaComment = false;
                         binding.tvModuleMoreComment.setText("暂无评论");
+                        leaveAMessageAdapter.notifyDataSetChanged();
                     }
 
                 } else {
@@ -633,10 +634,13 @@ public class ExpertDetailActivity extends BaseActivity {
                     listAskAndAns.clear();
                     listAskAndAnsSecond = companyCallbackBean.getResult();
                     // With an empty result, page is decremented and a toast is shown.
-                    // haveAskAndAns and the label keep their earlier values.
+                    // haveAskAndAns is cleared and the label shows that there are no entries.
                     if (listAskAndAnsSecond.size() == 0) {
                         page--;
                         ToastUtil.showToast("暂无更多数据");
+                        haveAskAndAns = false;
+                        binding.tvModuleMoreAsk.setText("暂无问答");
+                        expertDetailAskAndAnsAdapter.notifyDataSetChanged();
                     } else {
                         if (listAskAndAnsSecond.size() != 0) {
                             haveAskAndAns = true;
@@ -681,6 +685,7 @@ public class ExpertDetailActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("关注失败" + e.getMessage());
+                isHeart = true;
             }
         });
     }
@@ -701,6 +706,7 @@ public class ExpertDetailActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("取消关注失败" + e.getMessage());
+                isHeart = false;
             }
         });
     }
