@@ -154,6 +154,7 @@ public class ExpertOrderUpdateActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("发起预约失败-->" + e.getMessage());
+                ToastUtil.showToast("发起预约失败，请稍后重试");
             }
         });
     }
@@ -193,6 +194,10 @@ public class ExpertOrderUpdateActivity extends BaseActivity {
                         endTime = TimeUtil.getDateTimeFromMillisecond(end);
                         break;
                     case "end":
+                        if (dateSelect < start) {
+                            ToastUtil.showToast("结束时间不能早于开始时间");
+                            return;
+                        }
                         endTime = TimeUtil.getDateTimeFromMillisecond(dateSelect);
                         binding.tvModuleEndTime.setText(TimeUtil.getDateTimeFromMillisecond(dateSelect));
                         end = dateSelect;
