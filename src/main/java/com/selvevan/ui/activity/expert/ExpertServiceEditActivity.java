@@ -93,10 +93,19 @@ public class ExpertServiceEditActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            uri = savedInstanceState.getParcelable("camera_uri");
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_expert_service_edit);
         binding.setActivity(this);
         ScreenManager.getScreenManager().addActivity(this);
         initView();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("camera_uri", uri);
     }
 
     /**
@@ -121,6 +130,7 @@ public class ExpertServiceEditActivity extends BaseActivity {
                 // classifyId and smallId start null, so both must be picked again before submit,
                 // even when editing.
                 classifyId = listFuncationIds.get(position).getId() + "";
+                smallId = null;
                 query(classifyId);
             }
 
