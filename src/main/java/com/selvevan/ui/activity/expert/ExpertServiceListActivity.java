@@ -47,6 +47,8 @@ public class ExpertServiceListActivity extends BaseActivity {
 
     int page = 1;
 
+    int requestSerial = 0;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -87,6 +89,7 @@ public class ExpertServiceListActivity extends BaseActivity {
                 // appended.
                 page = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 expertQueryService();
             }
         });
@@ -113,6 +116,7 @@ public class ExpertServiceListActivity extends BaseActivity {
         super.onResume();
         page = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         expertQueryService();
     }
 
@@ -122,9 +126,18 @@ public class ExpertServiceListActivity extends BaseActivity {
     public void expertQueryService() {
         // Postfix ++ sends the current page and then advances it. After a reset, refresh sends "1"
         // and the next load-more sends "2".
+        // A request for page 1 starts the list anew; replies to requests sent before it are
+        // dropped.
+        if (page == 1) {
+            requestSerial++;
+        }
+        final int serial = requestSerial;
         HTTPAPI.getInstance().expertQueryService(page++ + "", new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
+                if (serial != requestSerial) {
+                    return;
+                }
                 // Both indicators are stopped, whichever one started the request, and before the
                 // failure check.
                 binding.refreshLayout.finishRefresh();
@@ -152,6 +165,8 @@ public class ExpertServiceListActivity extends BaseActivity {
 
             @Override
             public void onError(Call call, Response response, Exception e) {
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadmore();
                 LogUtil.e("导师查询服务失败" + e.getMessage());
             }
         });
@@ -197,6 +212,7 @@ public class ExpertServiceListActivity extends BaseActivity {
                         // disappears.
                         page = 1;
                         list.clear();
+                        adapter.notifyDataSetChanged();
                         expertQueryService();
                     }
 
