@@ -220,9 +220,13 @@ public class ExpertSubscribeActivity extends BaseActivity {
                     @Override
                     public void setOnBackOneAnsClickListener(String result) {
                         // 弹框sure 直接调用确认接口
+                        String prevStatus = status;
+                        String prevMessage = message;
                         status = "6";
                         message = result;
                         subscribeComfirm();
+                        status = prevStatus;
+                        message = prevMessage;
                     }
                 });
             }
