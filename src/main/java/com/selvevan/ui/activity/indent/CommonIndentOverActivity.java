@@ -136,11 +136,14 @@ public class CommonIndentOverActivity extends BaseActivity {
                     orderList.addAll(orderListSecond);
                     commonIndentOverAdapter.notifyDataSetChanged();
 
-                    // Only the empty case changes visibility here: the recycler is hidden and the
-                    // empty view is shown.
+                    // An empty result hides the recycler and shows the empty view; otherwise the
+                    // recycler is shown and the empty view hidden.
                     if (orderList.size() == 0) {
                         binding.recycler.setVisibility(View.GONE);
                         binding.ilModuleNothing.setVisibility(View.VISIBLE);
+                    } else {
+                        binding.recycler.setVisibility(View.VISIBLE);
+                        binding.ilModuleNothing.setVisibility(View.GONE);
                     }
 
                 }else {
