@@ -224,12 +224,22 @@ public class CommonUpdateAgainActivity extends BaseActivity {
                 } else {
                     switch (selectTimeType) {
                         case "start":
-
+                            if (end != 0 && times > end) {
+                                ToastUtil.showToast("开始时间不能晚于结束时间");
+                                break;
+                            }
                             startTime = TimeUtil.getDateTimeFromMillisecond(times);
                             binding.tvModuleTime.setText(TimeUtil.getDateTimeFromMillisecond(times));
                             start = times;
+                            if (end != 0) {
+                                binding.tvModuleLong.setText((end - start) / (60 * 1000) + "分钟");
+                            }
                             break;
                         case "end":
+                            if (times < start) {
+                                ToastUtil.showToast("结束时间不能早于开始时间");
+                                break;
+                            }
                             endTime = TimeUtil.getDateTimeFromMillisecond(times);
                             binding.tvModuleEndTime.setText(TimeUtil.getDateTimeFromMillisecond(times));
                             end = times;
