@@ -75,6 +75,10 @@ public class ChangePhoneFirstActivity extends BaseActivity {
                 break;
             case R.id.tvModuleGetCode:
                 // The code is sent to the stored phone, not to anything typed on this screen.
+                if (resultBean == null) {
+                    LogUtil.e("sp缓存读取个人信息有误");
+                    return;
+                }
                 getcode(resultBean.getUserPhone());
                 break;
         }
