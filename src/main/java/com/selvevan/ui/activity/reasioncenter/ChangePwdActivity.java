@@ -146,6 +146,7 @@ public class ChangePwdActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("密码更新失败" + e.getMessage());
+                ToastUtil.showToast("密码更新失败");
             }
         });
 
