@@ -114,7 +114,7 @@ public class CommonIndentSubscribeActivity extends BaseActivity {
                     Intent intent=new Intent(this, ToBuyActivity.class);
                     intent.putExtra("module_id",bean.getId());
                     intent.putExtra("module_status","1");
-                    intent.putExtra("module_isIntegral",isIntegral);//是否使用
+                    intent.putExtra("module_isIntegral",isUse?"0":isIntegral);//是否使用
                     intent.putExtra("module_integral",integral);//使用的分数
                     intent.putExtra("module_fenMoney",fenMoney);//使用分数换钱钱数
                     intent.putExtra("module_img",bean.getHand());
@@ -126,7 +126,7 @@ public class CommonIndentSubscribeActivity extends BaseActivity {
                     String realMoney= MoneyUtils.moneyYuanToFen(bean.getMoney());
                     // integralMoney stays 0 unless the server reported usable points, so without
                     // points the full price is passed on.
-                    String couponMoney=MoneyUtils.moneyYuanToFen(""+integralMoney);
+                    String couponMoney=MoneyUtils.moneyYuanToFen(""+(isUse?0:integralMoney));
 
                     int oldBig= Integer.valueOf(realMoney)-Integer.valueOf(couponMoney);
                     // A deduction above the price sends a floor of "0.01". An exact match gives 0,
