@@ -25,7 +25,7 @@ import okhttp3.Response;
 public class CustomerServiceActivity extends BaseActivity {
     ActivityCustomerServiceBinding binding;
     /**
-     * Null until getServicePhone succeeds. A tap before that builds the URI "tel:null".
+     * Null until getServicePhone succeeds. A tap before that opens the dialer with no number.
      */
     String phone;
     @Override
@@ -60,7 +60,7 @@ public class CustomerServiceActivity extends BaseActivity {
                 // ACTION_DIAL opens the dialer with the number filled in but does not place the
                 // call, so no call permission is needed.
                 intent.setAction(Intent.ACTION_DIAL);
-                intent.setData(Uri.parse("tel:"+phone));
+                intent.setData(Uri.parse("tel:"+(phone == null ? "" : phone)));
                 startActivity(intent);
 
                 break;
