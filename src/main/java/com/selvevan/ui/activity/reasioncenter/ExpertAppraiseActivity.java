@@ -231,15 +231,20 @@ public class ExpertAppraiseActivity extends BaseActivity {
 
     //完成
     public void getIndentOver(String orderId) {
-        // The body is only logged; reaching onSuccess is enough to show the success toast and
-        // close the screen.
+        // The body is logged and checked; only an answer that passes StringUtil.isFail shows the
+        // success toast and closes the screen.
         HTTPAPI.getInstance().getIndentOver(orderId, new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("完成成功" + s);
 
-                ToastUtil.showToast("操作成功");
-                finish();
+                boolean fail = StringUtil.isFail(s);
+                if (fail) {
+                    ToastUtil.showToast("操作成功");
+                    finish();
+                } else {
+                    ToastUtil.showFail(s);
+                }
 
 
             }
