@@ -90,7 +90,16 @@ public class ExpertSendServiceActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_expert_send_service);
         binding.setActivity(this);
+        if (savedInstanceState != null) {
+            uri = savedInstanceState.getParcelable("uri");
+        }
         initView();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("uri", uri);
     }
 
     private void initView() {
@@ -111,6 +120,7 @@ public class ExpertSendServiceActivity extends BaseActivity {
                 LogUtil.e("选择-->" + postion);
                 // Picking a first-level category reloads the second-level list for that id.
                 classifyId=listFuncationIds.get(postion).getId()+"";
+                smallId=null;
                 query(classifyId);
             }
             @Override
