@@ -15,7 +15,6 @@ import com.selvevan.databinding.ActivityExpertSoldOutServiceBinding;
 import com.selvevan.ui.BaseActivity;
 import com.selvevan.ui.fragment.ApplicationState;
 import com.selvevan.ui.fragment.BaseFragmentAdapter;
-import com.selvevan.ui.fragment.ExpertServiceFragment;
 import com.selvevan.ui.fragment.ExpertSoldOutServiceFragment;
 import com.selvevan.util.ScreenManager;
 
@@ -165,7 +164,7 @@ public class ExpertSoldOutServiceActivity extends BaseActivity implements ViewPa
 
 
     public Fragment setViewPagerFragment(int num){
-        ExpertServiceFragment adapterFragment = new ExpertServiceFragment();
+        ExpertSoldOutServiceFragment adapterFragment = new ExpertSoldOutServiceFragment();
         android.os.Bundle bundle = new android.os.Bundle();
         // The page index goes under "INTENTN_ID" with that exact spelling, so each fragment knows
         // its tab.
