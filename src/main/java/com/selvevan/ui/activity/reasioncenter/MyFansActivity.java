@@ -58,6 +58,7 @@ public class MyFansActivity extends BaseActivity {
                 // The list is emptied before the request, so a refresh replaces the rows instead
                 // of appending duplicates.
                 list.clear();
+                fansAdapter.notifyDataSetChanged();
                 queryMyFans();
             }
         });
