@@ -249,8 +249,9 @@ public class CommonOrderAdapter extends RecyclerView.Adapter<BaseRecyclerViewHol
 
             @Override
             public void onError(Call call, Response response, Exception e) {
-                // Errors are only logged, and the user sees no message.
+                // Errors are logged, and the user is told the refund was not submitted.
                 LogUtil.e("退款添加失败-->" + e.getMessage());
+                ToastUtil.showToast("发起退款失败");
             }
         });
     }
