@@ -187,6 +187,7 @@ public class CommonOverAdapter extends RecyclerView.Adapter<BaseRecyclerViewHold
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("退款添加失败-->" + e.getMessage());
+                ToastUtil.showToast("发起退款失败");
             }
         });
     }
