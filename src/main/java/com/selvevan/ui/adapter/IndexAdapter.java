@@ -185,8 +185,8 @@ public class IndexAdapter extends RecyclerView.Adapter<BaseRecyclerViewHolder> {
         if (position == 0) {
             return HEAD;
         } else {
-            // All non-header rows share one type, the current list size.
-            return strings.size();
+            // All non-header rows share one type, distinct from HEAD.
+            return 0;
         }
     }
 
