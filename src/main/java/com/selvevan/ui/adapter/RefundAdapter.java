@@ -173,8 +173,9 @@ public class RefundAdapter extends RecyclerView.Adapter<BaseRecyclerViewHolder> 
 
             @Override
             public void onError(Call call, Response response, Exception e) {
-                // Network errors are only logged; the user sees no message.
+                // Network errors are logged and reported to the user with a toast.
                 LogUtil.e("退款添加失败-->" + e.getMessage());
+                ToastUtil.showToast("发起退款失败");
             }
         });
     }
