@@ -105,6 +105,9 @@ public class SecondArticleAdapter extends RecyclerView.Adapter<BaseRecyclerViewH
             case "1":
                 String strImg = str.getPic();
                 if (TextUtils.isEmpty(strImg)) {
+                    viewHolder.recyclerImg.setVisibility(View.GONE);
+                    viewHolder.llModuleMusic.setVisibility(View.GONE);
+                    viewHolder.llModuleJV.setVisibility(View.GONE);
                     break;
                 }
                 if (strImg.contains(",")) {
@@ -113,9 +116,9 @@ public class SecondArticleAdapter extends RecyclerView.Adapter<BaseRecyclerViewH
                 String[] aString = strImg.split("http");
                 final List<String> pic = new ArrayList<>();
                 for (String s : aString) {
-                    // Only pieces that follow "http" directly with "://" are kept, which drops the
-                    // leading empty piece; "http" is put back in front.
-                    if (s.startsWith("://")) {
+                    // Only pieces that follow "http" directly with "://" or "s://" are kept, which
+                    // drops the leading empty piece; "http" is put back in front.
+                    if (s.startsWith("://") || s.startsWith("s://")) {
                         pic.add("http" + s);
                     }
                 }
