@@ -133,20 +133,17 @@ public class SecondTitleAdapter extends RecyclerView.Adapter<BaseRecyclerViewHol
     }
 
     /**
-     * Recolours the cached views directly without rebinding. position indexes texts and textLines,
-     * which follow holder creation order; a position at or past their size throws
-     * IndexOutOfBoundsException.
+     * Clears the cached views, then rebinds every row so the row at position is drawn as selected.
      */
     public void changeTextColorAndLine(int position){
         selectedIndex=position;
         for(TextView textView:texts){
             textView.setTextColor(mcontext.getResources().getColor(R.color.tv_2));
         }
-        texts.get(position).setTextColor(mcontext.getResources().getColor(R.color.red));
         for (TextView view:textLines){
             view.setVisibility(View.GONE);
         }
-        textLines.get(position).setVisibility(View.VISIBLE);
+        this.notifyDataSetChanged();
     }
 
 }
