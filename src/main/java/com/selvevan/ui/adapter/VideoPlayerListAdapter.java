@@ -82,6 +82,7 @@ public class VideoPlayerListAdapter extends RecyclerView.Adapter<BaseRecyclerVie
         if ("2".equals(isMoney) && "1".equals(isBuy)) {
             viewholder.tvModulePlay.setText("已购买");
         }
+        viewholder.tvModuleSelect.setTag(position);
         // The bind-time position is captured here and reported on tap; it is not re-read later.
         viewholder.tvModuleSelect.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,19 +150,22 @@ public class VideoPlayerListAdapter extends RecyclerView.Adapter<BaseRecyclerVie
     }
 
     /**
-     * Unchecks every tracked checkbox and resets every tracked label to text, then marks one
-     * entry. The position indexes the creation-order lists, so a value at or past the number of
-     * created holders throws IndexOutOfBoundsException.
+     * Unchecks every tracked checkbox and resets every tracked label to text, then marks the
+     * row currently bound to the given adapter position.
      */
     public void setCheckBoxesStatus(int position, String text) {
         for (CheckBox checkBox : checkBoxes) {
             checkBox.setChecked(false);
         }
-        checkBoxes.get(position).setChecked(true);
         for (TextView item : texts) {
             item.setText(text);
         }
         // This runs after the loop so that it overrides the text just given to every label.
-        texts.get(position).setText("播放中");
+        for (int i = 0; i < checkBoxes.size(); i++) {
+            if (Integer.valueOf(position).equals(checkBoxes.get(i).getTag())) {
+                checkBoxes.get(i).setChecked(true);
+                texts.get(i).setText("播放中");
+            }
+        }
     }
 }
