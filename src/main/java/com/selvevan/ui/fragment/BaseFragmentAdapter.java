@@ -17,6 +17,7 @@ import java.util.List;
  */
 public class BaseFragmentAdapter<T extends Fragment> extends FragmentPagerAdapter implements AdapterProxy<T> {
     private final List<T> fragments = new ArrayList<>();
+    private long generation;
 
     public BaseFragmentAdapter(FragmentManager fm) {
         super(fm);
@@ -30,6 +31,17 @@ public class BaseFragmentAdapter<T extends Fragment> extends FragmentPagerAdapte
     @Override
     public int getCount() {
         return fragments.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (generation << 32) + position;
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        int index = fragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
@@ -53,6 +65,7 @@ public class BaseFragmentAdapter<T extends Fragment> extends FragmentPagerAdapte
     @Override
     public void clear() {
         fragments.clear();
+        generation++;
         notifyDataSetChanged();
     }
 }
