@@ -81,6 +81,8 @@ public class ClassCommonFragment extends BaseLazyFragment {
     protected void lazyLoad() {
         // The response arrives after this method returns, so leaveAdapter is assigned by the time
         // the callback uses it.
+        page = 1;
+        listMessage.clear();
         if (!TextUtils.isEmpty(id)) {
             getLeaveMessages();
         }
@@ -89,15 +91,13 @@ public class ClassCommonFragment extends BaseLazyFragment {
         binding.recycler.setItemAnimator(new DefaultItemAnimator());
         ((SimpleItemAnimator) binding.recycler.getItemAnimator()).setSupportsChangeAnimations(false);
         binding.recycler.setAdapter(leaveAdapter);
-        // The request above has already sent page 1 and moved page to 2. This sets it back to 1.
-        page = 1;
-        listMessage.clear();
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 // A pull-to-refresh starts again from page 1.
                 page = 1;
                 listMessage.clear();
+                leaveAdapter.notifyDataSetChanged();
                 getLeaveMessages();
             }
         });
@@ -113,11 +113,14 @@ public class ClassCommonFragment extends BaseLazyFragment {
      * 获取留言列表
      */
     public void getLeaveMessages() {
-        // Post-increment: the first call sends "1" and leaves page at 2. A failed request still
-        // advances page.
-        HTTPAPI.getInstance().getLeaveMessages(page++ + "", id, expertId, new StringCallback() {
+        // Post-increment: the first call sends "1" and leaves page at 2. A failed request sets
+        // page back to the page it asked for.
+        final int requestPage = page++;
+        HTTPAPI.getInstance().getLeaveMessages(requestPage + "", id, expertId, new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadmore();
                 LogUtil.e("获取留言列表成功-->" + s);
                 // When isFail(s) is false, the raw response is shown as a failure toast. The list
                 // is parsed only when it is true.
@@ -125,9 +128,11 @@ public class ClassCommonFragment extends BaseLazyFragment {
                     ToastUtil.showFail(s);
                 } else {
                     LeaveMessageCallbackBean bean = GsonUtil.GsonToBean(s, LeaveMessageCallbackBean.class);
-                    // Each response replaces the whole list, so a load-more shows only the page
+                    // A page-1 response replaces the whole list; a load-more appends the page
                     // just received.
-                    listMessage.clear();
+                    if (requestPage == 1) {
+                        listMessage.clear();
+                    }
                     listMessageSecond = bean.getResult();
                     listMessage.addAll(listMessageSecond);
                     leaveAdapter.notifyDataSetChanged();
@@ -146,6 +151,10 @@ public class ClassCommonFragment extends BaseLazyFragment {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("获取留言列表失败" + e.getMessage());
+                page = requestPage;
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadmore();
+                ToastUtil.showToast("获取留言列表失败");
             }
         });
     }
