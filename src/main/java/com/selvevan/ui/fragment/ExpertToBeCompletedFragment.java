@@ -88,6 +88,7 @@ public class ExpertToBeCompletedFragment extends BaseLazyFragment {
                 // onSuccess clears the list again before filling it, so this clear only matters
                 // until the response arrives.
                 orderList.clear();
+                orderAdapter.notifyDataSetChanged();
                 classify = "1";
                 queryAllOrder("2", "");
             }
@@ -128,17 +129,22 @@ public class ExpertToBeCompletedFragment extends BaseLazyFragment {
                 orderListSecond = bean.getResult();
                 orderList.addAll(orderListSecond);
                 orderAdapter.notifyDataSetChanged();
-                // An empty result hides the list and shows the placeholder. This block changes
-                // visibility only in that case.
+                // An empty result hides the list and shows the placeholder; otherwise the list is
+                // shown and the placeholder hidden.
                 if (orderList.size() == 0) {
                     binding.recycler.setVisibility(View.GONE);
                     binding.ilModuleNothing.setVisibility(View.VISIBLE);
+                } else {
+                    binding.recycler.setVisibility(View.VISIBLE);
+                    binding.ilModuleNothing.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("查询所有订单失败-->" + e.getMessage());
+                binding.refreshLayout.finishLoadmore();
+                binding.refreshLayout.finishRefresh();
 
             }
         });
