@@ -88,9 +88,9 @@ public class FifthCommonFragment extends BaseLazyFragment {
         // opened screen receives.
         listFuncationIds.add(new FuncationBean("全部订单", R.drawable.icon_reasion_center_all_orders));
         listFuncationIds.add(new FuncationBean("预约订单", R.drawable.icon_reasion_center_yuyve_order));
-        listFuncationIds.add(new FuncationBean("待付款", R.drawable.icon_reasion_center_class_order));
-        listFuncationIds.add(new FuncationBean("待完成", R.drawable.icon_reasion_center_need_pay_order));
-        listFuncationIds.add(new FuncationBean("课程订单", R.drawable.icon_reasion_center_need_to_ok_order));
+        listFuncationIds.add(new FuncationBean("待付款", R.drawable.icon_reasion_center_need_pay_order));
+        listFuncationIds.add(new FuncationBean("待完成", R.drawable.icon_reasion_center_need_to_ok_order));
+        listFuncationIds.add(new FuncationBean("课程订单", R.drawable.icon_reasion_center_class_order));
         listFuncationIds.add(new FuncationBean("评价", R.drawable.icon_reasion_center_common_order));
         listFuncationIds.add(new FuncationBean("完成", R.drawable.icon_reasion_center_over_order));
         listFuncationIds.add(new FuncationBean("售后", R.drawable.icon_reasion_center_after_self_order));
