@@ -183,7 +183,7 @@ public class LoginFragment extends BaseLazyFragment{
                 // logged, so the login page stays open.
                 try {
                     //设置当前用户信息，
-                    RongIM.getInstance().setCurrentUserInfo(new UserInfo(s, name, Uri.parse(photo)));
+                    RongIM.getInstance().setCurrentUserInfo(new UserInfo(s, name, photo == null ? null : Uri.parse(photo)));
 
                     startActivity(new Intent(getActivity(), MainActivity.class).putExtra("module_role",role));
                     // The host activity is finished so that back does not return to the login
