@@ -103,6 +103,7 @@ public class PostAskAndAnswerFragment extends BaseLazyFragment {
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
                 listAskAndAns.clear();
+                expertDetailAskAndAnsAdapter.notifyDataSetChanged();
                 circleQuery();
             }
         });
@@ -140,7 +141,6 @@ public class PostAskAndAnswerFragment extends BaseLazyFragment {
                     // skipping one; the list is left as it was.
                     page--;
                     ToastUtil.showToast("暂无更多数据");
-                    return;
                 }
                 listAskAndAns.addAll(listAskAndAnsSecond);
                 expertDetailAskAndAnsAdapter.notifyDataSetChanged();
@@ -155,6 +155,9 @@ public class PostAskAndAnswerFragment extends BaseLazyFragment {
 
             @Override
             public void onError(Call call, Response response, Exception e) {
+                binding.refreshLayout.finishLoadmore();
+                binding.refreshLayout.finishRefresh();
+                page--;
                 cancelProgressDialog();
                 LogUtil.e("圈子查询失败" + e.getMessage());
             }
