@@ -131,6 +131,7 @@ public class PostMySendFragment extends BaseLazyFragment {
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;//每次刷新都是第一页
                 articleList.clear();//清空集合中的数据
+                secondArticleAdapter.notifyDataSetChanged();
                 queryMyTieZi();
             }
         });
@@ -147,8 +148,8 @@ public class PostMySendFragment extends BaseLazyFragment {
     }
 
     public void queryMyTieZi() {
-        // page++ passes the current value and advances the counter before the request is answered,
-        // whether or not it succeeds.
+        // page++ passes the current value and advances the counter before the request is answered;
+        // onError steps it back if the request fails.
         HTTPAPI.getInstance().queryMyTieZi(page++ + "", userBean.getUserId(), new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
@@ -181,6 +182,9 @@ public class PostMySendFragment extends BaseLazyFragment {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("查询帖子失败" + e.getMessage());
+                page--;
+                binding.refreshLayout.finishLoadmore();
+                binding.refreshLayout.finishRefresh();
             }
         });
     }
