@@ -190,6 +190,7 @@ public class RegisterFragment extends BaseLazyFragment {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 cancelProgressDialog();
+                ToastUtil.showToast("注册失败，请重试");
             }
         });
     }
@@ -216,6 +217,7 @@ public class RegisterFragment extends BaseLazyFragment {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("获取IMsign失败-->" + e.getMessage());
+                ToastUtil.showToast("登录失败，请重试");
             }
         });
     }
@@ -224,6 +226,7 @@ public class RegisterFragment extends BaseLazyFragment {
         RongIM.connect(token, new RongIMClient.ConnectCallback() {
             @Override
             public void onTokenIncorrect() {
+                ToastUtil.showToast("登录失败，请重试");
             }
 
             @Override
@@ -233,7 +236,7 @@ public class RegisterFragment extends BaseLazyFragment {
                 // screen does not change.
                 try {
                     // The RongIM user id is the one returned by connect, not the app's userId.
-                    RongIM.getInstance().setCurrentUserInfo(new UserInfo(s, name, Uri.parse(photo)));
+                    RongIM.getInstance().setCurrentUserInfo(new UserInfo(s, name, photo == null ? null : Uri.parse(photo)));
                     startActivity(new Intent(getActivity(), MainActivity.class).putExtra("module_role",role));
                     // The host is finished so that Back does not return to the sign-up form.
                     getActivity().finish();
@@ -245,6 +248,7 @@ public class RegisterFragment extends BaseLazyFragment {
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
                 Log.d("TAG", "--onSuccess" + errorCode);
+                ToastUtil.showToast("登录失败，请重试");
             }
         });
     }
