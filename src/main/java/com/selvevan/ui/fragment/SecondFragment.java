@@ -139,8 +139,8 @@ public class SecondFragment extends BaseLazyFragment {
         ScrollLinearLayoutManager scrollLinearLayoutManager = new ScrollLinearLayoutManager(getActivity());
         scrollLinearLayoutManager.setSpeedRatio(0.82);
         binding.recyclerArticle.setLayoutManager(scrollLinearLayoutManager);
-        binding.recycler.setItemAnimator(new DefaultItemAnimator());
-        ((SimpleItemAnimator) binding.recycler.getItemAnimator()).setSupportsChangeAnimations(false);
+        binding.recyclerArticle.setItemAnimator(new DefaultItemAnimator());
+        ((SimpleItemAnimator) binding.recyclerArticle.getItemAnimator()).setSupportsChangeAnimations(false);
         binding.recyclerArticle.setAdapter(secondArticleAdapter);
         secondArticleAdapter.setOnItemClickLitener(new OnItemClickListener() {
             @Override
@@ -188,6 +188,7 @@ public class SecondFragment extends BaseLazyFragment {
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
                 articleList.clear();
+                secondArticleAdapter.notifyDataSetChanged();
                 circleQuery();
             }
         });
@@ -272,6 +273,9 @@ public class SecondFragment extends BaseLazyFragment {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 cancelProgressDialog();
+                page--;
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadmore();
                 LogUtil.e("圈子查询失败" + e.getMessage());
             }
         });
