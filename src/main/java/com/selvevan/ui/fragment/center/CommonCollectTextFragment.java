@@ -123,10 +123,12 @@ public class CommonCollectTextFragment extends BaseLazyFragment {
                 }
                 FirstPageCallBean firstPageCallBean = GsonUtil.GsonToBean(ss, FirstPageCallBean.class);
                 strsSecond = firstPageCallBean.getResult();
-                // An empty result returns before the visibility toggle below. The recycler stays
-                // visible, and any earlier items stay in the list.
+                // An empty result hides the recycler and shows the placeholder before returning;
+                // any earlier items stay in the (hidden) list.
                 if (strsSecond.size() == 0) {
                     ToastUtil.showToast("暂无更多数据");
+                    binding.recycler.setVisibility(View.GONE);
+                    binding.ilModuleNothing.setVisibility(View.VISIBLE);
                     return;
                 }
                 // A non-empty response replaces the whole list.
