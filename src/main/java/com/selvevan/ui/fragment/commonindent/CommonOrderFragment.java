@@ -121,22 +121,27 @@ public class CommonOrderFragment extends BaseLazyFragment {
                         // The success handlers also clear before adding, so a refreshed result
                         // always replaces the rows instead of being appended.
                         orderList.clear();
+                        commonOrderAdapter.notifyDataSetChanged();
                         queryAllOrder("", "", "", "全部");
                         break;
                     case 1:
                         subscribeList.clear();
+                        commonSubscribeIndentAdapter.notifyDataSetChanged();
                         subscribeComfirm("1", "", "预约");
                         break;
                     case 2:
                         subscribeList.clear();
+                        commonSubscribeIndentAdapter.notifyDataSetChanged();
                         subscribeComfirm("1", "3", "待付款");
                         break;
                     case 3:
                         orderList.clear();
+                        commonOrderAdapter.notifyDataSetChanged();
                         queryAllOrder("1", "2", "", "待完成");
                         break;
                     case 4:
                         orderList.clear();
+                        commonOrderAdapter.notifyDataSetChanged();
                         queryAllOrder("2", "", "", "课程");
                         break;
                 }
@@ -202,6 +207,8 @@ public class CommonOrderFragment extends BaseLazyFragment {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("查询所有订单失败-->" + e.getMessage());
+                binding.refreshLayout.finishLoadmore();
+                binding.refreshLayout.finishRefresh();
 
             }
         });
@@ -255,6 +262,8 @@ public class CommonOrderFragment extends BaseLazyFragment {
             public void onError(Call call, Response response, Exception e) {
                 cancelProgressDialog();
                 LogUtil.e("查询预约失败-->" + e.getMessage());
+                binding.refreshLayout.finishLoadmore();
+                binding.refreshLayout.finishRefresh();
 
             }
         });
