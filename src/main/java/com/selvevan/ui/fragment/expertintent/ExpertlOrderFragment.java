@@ -120,26 +120,31 @@ public class ExpertlOrderFragment extends BaseLazyFragment {
                 switch (mPosition) {
                     case 0://所有订单
                         orderList.clear();
+                        orderAdapter.notifyDataSetChanged();
                         classify = "";
                         queryAllOrder("", "");
                         break;
                     case 1:
                         subscribeList.clear();
+                        expertSubscribeAdapter.notifyDataSetChanged();
                         classify = "1";
                         subscribeComfirm("1", "1");
                         break;
                     case 2:
                         orderList.clear();
+                        orderAdapter.notifyDataSetChanged();
                         classify = "";
                         queryAllOrder("2", "");
                         break;
                     case 3:
                         orderList.clear();
+                        orderAdapter.notifyDataSetChanged();
                         classify = "";
                         queryAllOrder("4", "");
                         break;
                     case 4:
                         orderList.clear();
+                        orderAdapter.notifyDataSetChanged();
                         classify = "";
                         queryAllOrder("", "1");
                         break;
@@ -215,7 +220,10 @@ public class ExpertlOrderFragment extends BaseLazyFragment {
 
             @Override
             public void onError(Call call, Response response, Exception e) {
+                binding.refreshLayout.finishLoadmore();
+                binding.refreshLayout.finishRefresh();
                 LogUtil.e("查询所有订单失败-->" + e.getMessage());
+                ToastUtil.showToast("查询所有订单失败");
             }
         });
     }
@@ -252,6 +260,9 @@ public class ExpertlOrderFragment extends BaseLazyFragment {
                     if (subscribeList.size() == 0) {
                         binding.refreshLayout.setVisibility(View.GONE);
                         binding.ilModuleNothing.setVisibility(View.VISIBLE);
+                    } else {
+                        binding.refreshLayout.setVisibility(View.VISIBLE);
+                        binding.ilModuleNothing.setVisibility(View.GONE);
                     }
                 } else {
                     ToastUtil.showFail(s);
@@ -261,7 +272,10 @@ public class ExpertlOrderFragment extends BaseLazyFragment {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 cancelProgressDialog();
+                binding.refreshLayout.finishLoadmore();
+                binding.refreshLayout.finishRefresh();
                 LogUtil.e("查询预约失败-->" + e.getMessage());
+                ToastUtil.showToast("查询预约失败");
             }
         });
     }
