@@ -62,8 +62,8 @@ public class MyDialog extends Dialog {
 
     }
     public void setTvSize(long s){
-        // The byte count is divided as a long before the cast, so 5,500,000 bytes shows as "5.0m".
-        tv_size.setText("总大小："+(float)(s/1024/1024)+"m");
+        // The byte count is cast to float before dividing, so the fractional megabytes are kept.
+        tv_size.setText("总大小："+((float)s/1024/1024)+"m");
     }
 
     /**
