@@ -48,8 +48,8 @@ public class PlayMusicView extends FrameLayout implements SeekBar.OnSeekBarChang
     /**
      * Keeps the polling loop running. Clearing it ends the loop after at most one more sleep.
      */
-    boolean isSeek = false;
-    Runnable runnable;
+    volatile boolean isSeek = false;
+    volatile Runnable runnable;
     int nowLength;
     /**
      * Built without a Looper, so it runs on the thread that creates the view. Normally that is the
@@ -126,6 +126,7 @@ public class PlayMusicView extends FrameLayout implements SeekBar.OnSeekBarChang
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     sbModule.setProgress(0);
+                    tvModuleAllTime.setText(TimeUtil.getFormatDateTime(mediaPlayerHelp.getAllDuration()));
                     isSeek = true;
                     updateSeekbarLength();
                     mediaPlayerHelp.start();
@@ -191,11 +192,11 @@ public class PlayMusicView extends FrameLayout implements SeekBar.OnSeekBarChang
         runnable = new Runnable() {
             @Override
             public void run() {
-                while (isSeek) {
+                while (isSeek && runnable == this) {
                     SystemClock.sleep(1000);
                     // Checked again after the sleep, so a stop during that second does not post a
                     // stale position.
-                    if (isSeek) {
+                    if (isSeek && runnable == this) {
                         nowLength = mediaPlayerHelp.getCurrentPosition();
                         Message mesage = Message.obtain();
                         mesage.what = 24;
