@@ -75,9 +75,9 @@ public class GlideUtil {
      */
 
     public static void setCircleMethod(Context context, String source, ImageView imageView) {
-        // Circle crop; the face icon is meant as the placeholder while loading.
+        // Circle crop; the face icon is the placeholder while loading.
         RequestOptions requestOptions = RequestOptions.circleCropTransform();
-        requestOptions.placeholder(R.drawable.ic_fragment_myselft_face);
+        requestOptions = requestOptions.placeholder(R.drawable.ic_fragment_myselft_face);
         Glide.with(context)
                 .asBitmap()
                 .load(source)
@@ -160,8 +160,7 @@ public class GlideUtil {
                 .load(drawable)
                 .apply(new RequestOptions()
                         .transform(new GlideRoundTransform(context))
-                        .placeholder(R.drawable.icon_love_counseling)
-                        .centerCrop())
+                        .placeholder(R.drawable.icon_love_counseling))
                 .thumbnail(0.1f)
                 .into(roundImageView);
     }
