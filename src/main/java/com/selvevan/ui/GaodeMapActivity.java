@@ -52,6 +52,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /***
@@ -82,7 +83,7 @@ public class GaodeMapActivity extends BaseActivity implements View.OnClickListen
     MyAMapLocationListener listener = new MyAMapLocationListener();
     //显示地图需要的变量
     MapView mMapView = null;
-    public List<LatLng> listGps = new ArrayList<>();
+    public List<LatLng> listGps = Collections.synchronizedList(new ArrayList<LatLng>());
     public List<LatLng> listBGps = new ArrayList<>();
     public List<Polyline> listLine = new ArrayList<>();
     public boolean tag = false;
@@ -102,6 +103,29 @@ public class GaodeMapActivity extends BaseActivity implements View.OnClickListen
         //用于管理mapView对象的生命周期
         mMapView.onCreate(savedInstanceState);
         initView();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mMapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        mMapView.onDestroy();
     }
 
     private void initView() {
@@ -176,6 +200,9 @@ public class GaodeMapActivity extends BaseActivity implements View.OnClickListen
                 listBGps.remove(listBGps.size() - 1);//撤销地图中点集合的元素
                 break;
             case R.id.btn_end://点击结束标点
+                if (listBGps.size() == 0) {
+                    return;
+                }
                 List<LatLng> ll2 = new ArrayList<>();//画点
                 // Needs at least the start point in listBGps. Closes the shape from the last point
                 // back to the start before measuring the area.
@@ -210,7 +237,14 @@ public class GaodeMapActivity extends BaseActivity implements View.OnClickListen
                             y, z);
                     URL url1 = new URL(url);
                     InputStream inputStream = getImageStream(url);
-                    Bitmap bitmap = getImageBitmap(inputStream);
+                    Bitmap bitmap;
+                    try {
+                        bitmap = getImageBitmap(inputStream);
+                    } finally {
+                        if (inputStream != null) {
+                            inputStream.close();
+                        }
+                    }
                     try {
                         saveFile(bitmap, fileName, levelNo);
                     } catch (IOException e) {
@@ -253,9 +287,8 @@ public class GaodeMapActivity extends BaseActivity implements View.OnClickListen
                     if (bm != null) {
                         File dirFile = new File(ALBUM_PATH + fileDirName);
                         if (!dirFile.exists()) {
-                            // mkdir creates only the level folder, so this succeeds only when
-                            // ALBUM_PATH already exists.
-                            dirFile.mkdir();
+                            // mkdirs also creates ALBUM_PATH when it is missing.
+                            dirFile.mkdirs();
                         }
                         File myCaptureFile = new File(ALBUM_PATH + fileDirName + fileName);
                         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
@@ -345,7 +378,7 @@ public class GaodeMapActivity extends BaseActivity implements View.OnClickListen
         mLocationOption = new AMapLocationClientOption();//定位的服务类
         //获取一次定位结果：
         //该方法默认为false。
-        mLocationOption.setOnceLocation(true);
+        mLocationOption.setOnceLocation(false);
         //获取最近3s内精度最高的一次定位结果：
         //设置setOnceLocationLatest(boolean b)接口为true，启动定位时SDK会返回最近3s内精度最高的一次定位结果。如果设置其为true，setOnceLocation(boolean b)接口也会被设置为true，反之不会，默认为false。
         mLocationOption.setOnceLocationLatest(true);
@@ -408,6 +441,14 @@ public class GaodeMapActivity extends BaseActivity implements View.OnClickListen
             case 24://GPS定位
                 initLocation();
                 break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 24) {
+            initLocation();
         }
     }
 
