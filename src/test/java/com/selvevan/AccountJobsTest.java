@@ -178,17 +178,13 @@ public class AccountJobsTest extends AppTest {
         ActivityController<LoginActivity> first = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginActivity login = first.get();
         answerAsWeChat(login, "acct-wx");
-        // a phone-less WeChat user is sent to bind one, and the IM login opens the main screen too
-        Intent bind = null;
-        Intent main = null;
-        while (bind == null || main == null) {
-            Intent next = awaitStarted(login);
-            if (RegisterActivity.class.getName().equals(next.getComponent().getClassName())) {
-                bind = next;
-            } else if (MainActivity.class.getName().equals(next.getComponent().getClassName())) {
-                main = next;
-            }
-        }
+        // a phone-less WeChat user is sent to bind one; the main screen waits for the binding
+        Intent bind = awaitStarted(login);
+        assertEquals(RegisterActivity.class.getName(), bind.getComponent().getClassName());
+        await(() -> !"".equals(SpUtils.get("module_im_sign", "")));
+        awaitAnswers();
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertTrue(login.isFinishing());
         assertEquals(1, user().getRole());
 
         RegisterActivity register = open(bind);
