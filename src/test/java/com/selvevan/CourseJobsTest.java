@@ -540,4 +540,18 @@ public class CourseJobsTest extends AppTest {
         final ImageView image = fragment(images, FindToSeeFragment.class).getView().findViewById(R.id.ivModuleImg);
         await(() -> image.getDrawable() != null);
     }
+
+    @Test
+    public void pointsOfferedButNotTurnedOnLeaveTheFullPrice() throws Exception {
+        RegisterCallBackBean.ResultBean buyer = newUser("");
+        newUser(buyer.getInvCode());
+        ClassDetailActivity detail = course(classTab(buyer.getUserPhone()), PAID);
+        root(detail).findViewById(R.id.tvModuleBuyAll).performClick();
+        final ClassDetailToBuyBeforeActivity confirm = open(awaitStarted(detail));
+        await(() -> "1".equals(text(root(confirm), R.id.tvModuleIntegralMoney)));
+        confirm.findViewById(R.id.tvModuleUpdata).performClick();
+        Intent checkout = awaitStarted(confirm);
+        assertEquals("99.00", checkout.getStringExtra("module_money"));
+        assertEquals("0", checkout.getStringExtra("module_isIntegral"));
+    }
 }
