@@ -151,6 +151,7 @@ public class ReplyActivity extends BaseActivity {
             @Override
             public void onError(Call call, Response response, Exception e) {
                 LogUtil.e("提交留言失败");
+                ToastUtil.showToast("提交留言失败");
             }
         });
     }
