@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.selvevan.bean.RegisterCallBackBean;
@@ -553,5 +554,24 @@ public class CourseJobsTest extends AppTest {
         Intent checkout = awaitStarted(confirm);
         assertEquals("99.00", checkout.getStringExtra("module_money"));
         assertEquals("0", checkout.getStringExtra("module_isIntegral"));
+    }
+
+    @Test
+    public void anAudioTrackPlaysAgainWhenItsScreenComesBack() throws Exception {
+        List<DataSource> played = media();
+        AllClassroomActivity all = allCourses(classTab(USER_PHONE));
+        row(root(all).findViewById(R.id.recyclerAllClass), 0).performClick();
+        final ListenerForYouActivity album = open(awaitStarted(all));
+        await(() -> count(root(album), R.id.recycler) == 2);
+        row(root(album).findViewById(R.id.recycler), 0).performClick();
+        ActivityController<MusicPlayActivity> controller = Robolectric.buildActivity(MusicPlayActivity.class, awaitStarted(album)).setup();
+        final MusicPlayActivity music = controller.get();
+        await(() -> "01:05".equals(text(root(music), R.id.tvModuleAllTime)));
+        // the background released the player: the seek bar and the play button start the track afresh
+        controller.pause().resume();
+        music.onStopTrackingTouch((SeekBar) music.findViewById(R.id.sbModule));
+        music.findViewById(R.id.llModulePlayCenter).performClick();
+        await(() -> played.size() == 2);
+        controller.pause().stop().destroy();
     }
 }
