@@ -491,4 +491,17 @@ public class HomeExpertJobsTest extends AppTest {
         }
         return texts.toString();
     }
+
+    @Test
+    public void aClassSearchThatFindsNothingSaysSoAfterOneThatFoundCourses() throws Exception {
+        MainActivity main = login(USER_PHONE, PASSWORD);
+        SearchActivity classes = open(new Intent(main, SearchActivity.class).putExtra("module_style", "class"));
+        ((EditText) classes.findViewById(R.id.search)).setText("冥想");
+        classes.findViewById(R.id.tvModuleSearch).performClick();
+        awaitRows(classes.findViewById(R.id.recycler), 1);
+        ((EditText) classes.findViewById(R.id.search)).setText("没有这门课");
+        classes.findViewById(R.id.tvModuleSearch).performClick();
+        View nothing = classes.findViewById(R.id.ilModuleNothing);
+        await(() -> nothing.getVisibility() == View.VISIBLE);
+    }
 }
