@@ -121,6 +121,9 @@ public class CommonCollectVoiceFragment extends BaseLazyFragment {
                         if (list.size() == 0) {
                             binding.recycler.setVisibility(View.GONE);
                             binding.ilModuleNothing.setVisibility(View.VISIBLE);
+                        } else {
+                            binding.recycler.setVisibility(View.VISIBLE);
+                            binding.ilModuleNothing.setVisibility(View.GONE);
                         }
                     }
                 } else {
