@@ -81,6 +81,7 @@ public class AllClassroomActivity extends BaseActivity {
         this.recommend = recommend;
 
         classList.clear();
+        thirdClassroomAdapter.notifyDataSetChanged();
         queryClassroom();
     }
 
@@ -120,6 +121,7 @@ public class AllClassroomActivity extends BaseActivity {
             public void onRefresh(RefreshLayout refreshLayout) {
                 queryPage = 1;
                 classList.clear();
+                thirdClassroomAdapter.notifyDataSetChanged();
                 queryClassroom();
             }
         });
@@ -400,8 +402,8 @@ public class AllClassroomActivity extends BaseActivity {
         // The dropdown panel is closed before every course request.
         binding.llModuleFuncation.setVisibility(View.GONE);
 
-        // queryPage++ sends the current value and then advances it, so the counter moves even when
-        // the request fails.
+        // queryPage++ sends the current value and then advances it; a failed request moves it
+        // back.
         HTTPAPI.getInstance().queryClassroom(queryPage++, pk, "", isMoney, dynamic, isGood, price, consultation, recommend, new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
@@ -412,10 +414,14 @@ public class AllClassroomActivity extends BaseActivity {
                 if (StringUtil.isFail(s)) {
                     ClassCallbackBean queryCallBack = GsonUtil.GsonToBean(s, ClassCallbackBean.class);
                     classListSecond = queryCallBack.getResult();
-                    // An empty page only shows a toast. The adapter is not notified and no
-                    // visibility is changed.
+                    // An empty page shows a toast; the empty-state view shows only when no rows
+                    // are left.
                     if (classListSecond.size() == 0) {
                         ToastUtil.showToast("暂无更多数据");
+                        if (classList.size() == 0) {
+                            binding.recyclerAllClass.setVisibility(View.GONE);
+                            binding.ilModuleNothing.setVisibility(View.VISIBLE);
+                        }
                         return;
                     }
                     classList.addAll(classListSecond);
@@ -431,11 +437,15 @@ public class AllClassroomActivity extends BaseActivity {
 
                 } else {
                     ToastUtil.showFail(s);
+                    queryPage--;
                 }
             }
 
             @Override
             public void onError(Call call, Response response, Exception e) {
+                binding.refreshLayout.finishLoadmore();
+                binding.refreshLayout.finishRefresh();
+                queryPage--;
                 LogUtil.e("课程列表查询失败" + e.getMessage());
             }
         });
