@@ -433,4 +433,21 @@ public class CircleJobsTest extends AppTest {
             out.write(content);
         }
     }
+
+    @Test
+    public void anUnlikeAndALikeSentTogetherKeepThePostsCount() throws Exception {
+        SecondFragment circle = circle(USER_PHONE);
+        QuestionDescActivity post = openPost(circle, "怎样和孩子好好沟通？先听他说完。").get();
+        View like = post.findViewById(R.id.llModuleAppreciates);
+        if ("0".equals(((ActivityQuestionDescBinding) binding(post)).getBean().getIsPraise())) {
+            clickForToast(like, "操作成功");
+        }
+        TextView count = post.findViewById(R.id.tvModuleAppraiseNum);
+        String liked = count.getText().toString();
+        // an unlike and a like, both sent before either answer arrives
+        like.performClick();
+        like.performClick();
+        awaitAnswers();
+        assertEquals(liked, count.getText().toString());
+    }
 }
