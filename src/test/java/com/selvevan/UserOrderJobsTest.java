@@ -49,8 +49,10 @@ import com.selvevan.util.datautil.LoopView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -574,5 +576,41 @@ public class UserOrderJobsTest extends AppTest {
 
     private static boolean shows(Dialog dialog, String text) {
         return shows(dialog.getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void completedOrdersShowOnReturnAfterAnEmptyList() throws Exception {
+        RegisterCallBackBean.ResultBean user = newUser("");
+        MainActivity main = meTab(user);
+        grid(main, DONE);
+        ActivityController<CommonIndentOverActivity> done = Robolectric.buildActivity(CommonIndentOverActivity.class, awaitStarted(main)).setup();
+        RecyclerView list = done.get().findViewById(R.id.recycler);
+        await(() -> list.getVisibility() == View.GONE);
+
+        // a course bought meanwhile is listed when the screen comes back
+        String trade = GsonUtil.GsonToBean(reply(cb -> HTTPAPI.getInstance().aliPay("54", "9.9", "2", "0", "", "", "1", cb)),
+                AliPayCallBackBean.class).getResult().replaceAll(".*out_trade_no=([^&]*).*", "$1");
+        assertTrue(setPaid(trade));
+        done.pause().resume();
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, done.get().findViewById(R.id.ilModuleNothing).getVisibility());
+    }
+
+    @Test
+    public void aReBookingTakesNoEndBeforeItsStart() throws Exception {
+        RegisterCallBackBean.ResultBean user = newUser("");
+        answer(EXPERT_PHONE, book(user, LOVE).getId(), "2");
+        CommonAllOrderActivity orders = orders(user, BOOKINGS);
+        rows(orders, 1, 1);
+        CommonUpdateAgainActivity again = open(openRow(orders, 1, 0));
+        TextView length = again.findViewById(R.id.tvModuleLong);
+        String booked = length.getText().toString();
+        again.findViewById(R.id.tvModuleTime).performClick();
+        pickTime(2);
+        again.findViewById(R.id.tvModuleEndTime).performClick();
+        pickTime(1);
+        assertEquals("结束时间不能早于开始时间", toast());
+        assertEquals(booked, length.getText().toString());
     }
 }
