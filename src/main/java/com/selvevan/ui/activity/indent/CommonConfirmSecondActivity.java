@@ -253,7 +253,7 @@ public class CommonConfirmSecondActivity extends BaseActivity {
             public void onError(Call call, Response response, Exception e) {
 
                 LogUtil.e("退款添加失败-->" + e.getMessage());
-
+                ToastUtil.showToast("发起退款失败");
             }
         });
 
