@@ -172,8 +172,8 @@ public class FindBackPwdFragment extends BaseLazyFragment {
 
             @Override
             public void onError(Call call, Response response, Exception e) {
-                // Errors only close the progress dialog; no message is shown.
                 cancelProgressDialog();
+                ToastUtil.showToast("密码更新失败");
             }
         });
     }
