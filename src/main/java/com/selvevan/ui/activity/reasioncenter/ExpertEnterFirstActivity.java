@@ -69,7 +69,18 @@ public class ExpertEnterFirstActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_expert_enter_first);
         binding.setActivity(this);
+        if (savedInstanceState != null) {
+            uri = savedInstanceState.getParcelable("uri");
+            type = savedInstanceState.getString("type");
+        }
         initView();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("uri", uri);
+        outState.putString("type", type);
     }
 
     private void initView() {
