@@ -378,6 +378,30 @@ public class UserOrderJobsTest extends AppTest {
         assertEquals(View.GONE, detail.findViewById(R.id.llModuleReturn).getVisibility());
     }
 
+    @Test
+    public void payingForABookingWithoutTurningOnPointsChargesTheFullPrice() throws Exception {
+        RegisterCallBackBean.ResultBean user = newUser("");
+        newUser(user.getInvCode()); // 100 points, worth 1 yuan
+        String love = book(user, LOVE).getId();
+        answer(EXPERT_PHONE, love, "3");
+        CommonAllOrderActivity orders = orders(user, TO_PAY);
+        rows(orders, 2, 1);
+        final CommonIndentSubscribeActivity pay = open(openRow(orders, 2, 0));
+        final TextView off = pay.findViewById(R.id.tvModuleIntegralMoney);
+        await(() -> "1".equals(off.getText().toString()));
+        pay.findViewById(R.id.tvModuleUpdata).performClick();
+        Intent checkout = awaitStarted(pay);
+        assertEquals("99.00", checkout.getStringExtra("module_money"));
+        final ToBuyActivity toBuy = open(checkout);
+        toBuy.findViewById(R.id.llModuleWx).performClick();
+        toBuy.findViewById(R.id.tvModulePay).performClick();
+        await(toBuy::isFinishing);
+        assertTrue(setPaid(love));
+        CommonAllOrderActivity after = open(new Intent(orders, CommonAllOrderActivity.class).putExtra("module_position", TO_FINISH));
+        rows(after, 3, 1);
+        assertEquals("99", bean(laidOutRow(list(after, 3), 0), AllOrderCallbackBean.ResultBean.class).getOrderMoeny());
+    }
+
     // ---- setting up through the app's own calls ----
 
     /** Registers a new ordinary user with the code the server "sent", as the register screen does. */
