@@ -257,6 +257,32 @@ public class ExpertCentreJobsTest extends AppTest {
         assertEquals("1", awaitStarted(fans).getStringExtra(ConversationActivity.EXTRA_TARGET_ID));
     }
 
+    @Test
+    public void finishingAnOrderAlreadyFinishedIsRefusedAndItsScreenStays() throws Exception {
+        order("finish twice", true);
+        ExpertAllOrderActivity orders = open(fromMe(meTab(), R.id.llModuleThird));
+        Intent next = started(row(page(orders, 2), 0));
+        Activity first = open(next);
+        Activity second = open(next);
+        first.findViewById(R.id.tvModuleAppraiseOk).performClick();
+        await(first::isFinishing);
+        second.findViewById(R.id.tvModuleAppraiseOk).performClick();
+        awaitToast("订单状态不可完成");
+        assertFalse(second.isFinishing());
+    }
+
+    @Test
+    public void anotherCategoryNeedsItsOwnSubcategoryBeforePublishing() throws Exception {
+        Activity list = open(fromMe(meTab(), R.id.llModuleMyService));
+        list.findViewById(R.id.rightText).performClick();
+        Activity send = open(awaitStarted(list));
+        click(rowWith(awaitRows(send.findViewById(R.id.recyclerFirstType)), "情感咨询"));
+        click(rowWith(awaitRows(send.findViewById(R.id.recyclerSecondType)), "恋爱"));
+        click(rowWith(send.findViewById(R.id.recyclerFirstType), "婚姻家庭"));
+        send.findViewById(R.id.tvModuleUpdata).performClick();
+        awaitToast("请选择服务小分类");
+    }
+
     // ---- the other parties ----
 
     /** The user books the expert's 99-yuan service 81 with the question; returns the booking id. */
