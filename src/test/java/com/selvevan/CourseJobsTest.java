@@ -27,6 +27,7 @@ import com.selvevan.ui.activity.SendCommonActivity;
 import com.selvevan.ui.activity.ToBuyActivity;
 import com.selvevan.ui.activity.VideoPlayerActivity;
 import com.selvevan.ui.activity.expert.ExpertDetailActivity;
+import com.selvevan.ui.fragment.ClassCommonFragment;
 import com.selvevan.ui.fragment.ClassInfoFragment;
 import com.selvevan.ui.fragment.ClassReferralFragment;
 import com.selvevan.ui.fragment.FifthCommonFragment;
@@ -573,5 +574,23 @@ public class CourseJobsTest extends AppTest {
         music.findViewById(R.id.llModulePlayCenter).performClick();
         await(() -> played.size() == 2);
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void courseCommentsLoadTheNextPageOnPullingUp() throws Exception {
+        RegisterCallBackBean.ResultBean user = newUser("");
+        for (int i = 0; i < 11; i++) {
+            post("addComment", "token", user.getToken(), "userId", user.getUserId(), "text", "留言" + i, "img", "",
+                    "kind", "5", "targetId", PAID, "targetType", "1");
+        }
+        ClassDetailActivity detail = course(classTab(USER_PHONE), PAID);
+        root(detail).findViewById(R.id.tvModuleCommon).performClick();
+        ShadowLooper.idleMainLooper();
+        final View comments = fragment(detail, ClassCommonFragment.class).getView();
+        await(() -> count(comments, R.id.recycler) == 10);
+        // pulling up at the end adds the second page under the first
+        drag(comments.findViewById(R.id.refreshLayout), 600, 100);
+        await(() -> count(comments, R.id.recycler) > 10);
+        assertTrue(rows(comments, R.id.recycler).get(10).contains("留言0"));
     }
 }
