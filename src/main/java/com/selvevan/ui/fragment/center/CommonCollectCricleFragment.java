@@ -39,7 +39,7 @@ public class CommonCollectCricleFragment extends BaseLazyFragment {
     List<CircleCallbackBean.ResultBean> articleListSecond = new ArrayList<>();
     /**
      * page is the next page to request and starts at 1. It is sent first and then incremented, and
-     * it is stepped back only when a page comes back empty.
+     * it is stepped back when a page comes back empty or the request fails.
      */
     int page = 1;
 
@@ -125,9 +125,8 @@ public class CommonCollectCricleFragment extends BaseLazyFragment {
 
             @Override
             public void onError(Call call, Response response, Exception e) {
-                // On failure page keeps its incremented value, so the next call skips to the
-                // following page.
                 LogUtil.e("获取收藏的圈子失败" + e.getMessage());
+                page--;
             }
         });
     }
