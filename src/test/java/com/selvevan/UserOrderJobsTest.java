@@ -438,7 +438,7 @@ public class UserOrderJobsTest extends AppTest {
             }
         });
         await(() -> reply[0] != null);
-        assertTrue(reply[0], StringUtil.isFail(reply[0]));
+        assertTrue(reply[0], StringUtil.isSuccess(reply[0]));
         return reply[0];
     }
 

@@ -10,7 +10,7 @@ public class StringUtil {
      * Returns true only when "code" is the JSON string "200"; a numeric 200, a missing key or
      * unparsable text gives false.
      */
-    public static boolean isFail(String str) {
+    public static boolean isSuccess(String str) {
         try {
             JSONObject object = new JSONObject(str);
             if ("200".equals(object.get("code"))) {

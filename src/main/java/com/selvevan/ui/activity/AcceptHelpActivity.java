@@ -143,9 +143,9 @@ public class AcceptHelpActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
 
-                // The true branch of isFail is the one that parses the body. The other branch
+                // The true branch of isSuccess is the one that parses the body. The other branch
                 // shows the body as a failure toast.
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     QueryCallBack queryCallBack = GsonUtil.GsonToBean(s, QueryCallBack.class);
                     // The adapter holds listFuncationIds, so it is cleared and refilled in place.
                     // Reassigning it would leave the adapter showing the old list.
@@ -175,7 +175,7 @@ public class AcceptHelpActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 Log.e("TAG", s);
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     AcceptHelpBean acceptHelpBean = GsonUtil.GsonToBean(s, AcceptHelpBean.class);
                     // Page 1 replaces the rows and ends the refresh animation. Later pages append
                     // and end the load-more animation.

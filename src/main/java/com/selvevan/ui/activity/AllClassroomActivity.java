@@ -364,7 +364,7 @@ public class AllClassroomActivity extends BaseActivity {
                 cancelProgressDialog();
                 // The category list is filled first and only then is the course list queried. On a
                 // failure body or onError, no course page is requested.
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     QueryCallBack queryCallBack = GsonUtil.GsonToBean(s, QueryCallBack.class);
                     listFuncationIds.clear();
                     // The center click matches names against listFuncationSecond, which is
@@ -411,7 +411,7 @@ public class AllClassroomActivity extends BaseActivity {
                 // here.
                 binding.refreshLayout.finishLoadmore();
                 binding.refreshLayout.finishRefresh();
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     ClassCallbackBean queryCallBack = GsonUtil.GsonToBean(s, ClassCallbackBean.class);
                     classListSecond = queryCallBack.getResult();
                     // An empty page shows a toast; the empty-state view shows only when no rows

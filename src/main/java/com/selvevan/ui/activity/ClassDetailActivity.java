@@ -214,9 +214,9 @@ public class ClassDetailActivity extends BaseActivity implements ViewPager.OnPag
                         public void onSuccess(String s, Call call, Response response) {
                             LogUtil.e("获取导师IM昵称-->" + s);
                             binding.tvModuleTalk.setClickable(true);
-                            // A false result from isFail shows the failure toast. Only a true
+                            // A false result from isSuccess shows the failure toast. Only a true
                             // result is parsed.
-                            if(!StringUtil.isFail(s)){
+                            if(!StringUtil.isSuccess(s)){
                                 ToastUtil.showFail(s);
                             }else{
                                 IMCallbackBean bean = GsonUtil.GsonToBean(s, IMCallbackBean.class);
@@ -287,7 +287,7 @@ public class ClassDetailActivity extends BaseActivity implements ViewPager.OnPag
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("收藏成功" + s);
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -328,7 +328,7 @@ public class ClassDetailActivity extends BaseActivity implements ViewPager.OnPag
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取课程详情成功-->" + s);
-                if(!StringUtil.isFail(s)){
+                if(!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                 }else{
                     ClassDetailCallbackBean bean = GsonUtil.GsonToBean(s, ClassDetailCallbackBean.class);

@@ -112,9 +112,9 @@ public class ClassDetailToBuyBeforeActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
                         LogUtil.e("获取导师IM昵称-->"+s);
-                        // A false result from isFail is treated as a failed response: it is shown
+                        // A false result from isSuccess is treated as a failed response: it is shown
                         // as a failure and dropped.
-                        if(!StringUtil.isFail(s)){
+                        if(!StringUtil.isSuccess(s)){
                             ToastUtil.showFail(s);
                             return;
                         }
@@ -168,7 +168,7 @@ public class ClassDetailToBuyBeforeActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("积分查询"+s);
-                if(!StringUtil.isFail(s)){
+                if(!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -205,7 +205,7 @@ public class ClassDetailToBuyBeforeActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取课程详情成功-->"+s);
-                if(!StringUtil.isFail(s)){
+                if(!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }

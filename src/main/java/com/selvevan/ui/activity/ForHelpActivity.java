@@ -121,7 +121,7 @@ public class ForHelpActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
-                if(!StringUtil.isFail(s)){
+                if(!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -151,7 +151,7 @@ public class ForHelpActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 Log.e("TAG",s);
-                if(!StringUtil.isFail(s)){
+                if(!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }

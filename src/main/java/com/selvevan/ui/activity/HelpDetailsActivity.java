@@ -70,7 +70,7 @@ public class HelpDetailsActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
                 Log.e("TAG", s);
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

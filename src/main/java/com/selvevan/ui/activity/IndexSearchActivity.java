@@ -141,9 +141,9 @@ public class IndexSearchActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
                         LogUtil.e("课程列表查询成功"+s);
-                        // When StringUtil.isFail returns true, the body is parsed as a result;
+                        // When StringUtil.isSuccess returns true, the body is parsed as a result;
                         // otherwise it is passed to showFail.
-                        if(StringUtil.isFail(s)){
+                        if(StringUtil.isSuccess(s)){
                             ClassCallbackBean classCallbackBean = GsonUtil.GsonToBean(s, ClassCallbackBean.class);
                             classListSecond = classCallbackBean.getResult();
                             // An empty page shows a toast and the empty-state view.

@@ -92,7 +92,7 @@ public class ListenerForYouActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("语音"+s);
-                if(StringUtil.isFail(s)){
+                if(StringUtil.isSuccess(s)){
                     ListenerForYouCallback callback =GsonUtil.GsonToBean(s, ListenerForYouCallback.class);
                     // Clearing before addAll makes each response replace the list instead of
                     // appending to it.

@@ -311,7 +311,7 @@ public class LoginActivity extends BaseActivity implements ViewPager.OnPageChang
                 @Override
                 public void onSuccess(String s, Call call, Response response) {
                     LogUtil.e("微信登陆成功");
-                    if (!StringUtil.isFail(s)) {
+                    if (!StringUtil.isSuccess(s)) {
                         return;
                     }
                     final WXLoginBackBean bean = GsonUtil.GsonToBean(s, WXLoginBackBean.class);
@@ -339,7 +339,7 @@ public class LoginActivity extends BaseActivity implements ViewPager.OnPageChang
                 @Override
                 public void onSuccess(String s, Call call, Response response) {
                     LogUtil.e("检测结果");
-                    if (!StringUtil.isFail(s)) {
+                    if (!StringUtil.isSuccess(s)) {
                         ToastUtil.showFail(s);
                         return;
                     }
@@ -402,7 +402,7 @@ public class LoginActivity extends BaseActivity implements ViewPager.OnPageChang
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取IM-->");
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

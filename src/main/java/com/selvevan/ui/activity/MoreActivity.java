@@ -233,9 +233,9 @@ public class MoreActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("圈子查询成功-->" + s);
                 cancelProgressDialog();
-                // A true result from isFail is handled as the success branch here, matching the
+                // A true result from isSuccess is handled as the success branch here, matching the
                 // comment below it.
-                boolean fail = StringUtil.isFail(s);
+                boolean fail = StringUtil.isSuccess(s);
                 if (fail) {
                     //请求成功
                     AskAndAnsCallbackBean askAndAnsCallbackBean = GsonUtil.GsonToBean(s, AskAndAnsCallbackBean.class);
@@ -270,7 +270,7 @@ public class MoreActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("导师详情获取留言列表成功-->" + s);
-                boolean fail = StringUtil.isFail(s);
+                boolean fail = StringUtil.isSuccess(s);
 
                 if (fail) {
                     //请求成功
@@ -310,7 +310,7 @@ public class MoreActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("精选图文详情-->" + s);
-                boolean fail = StringUtil.isFail(s);
+                boolean fail = StringUtil.isSuccess(s);
                 if (fail) {
                     Intent intent = new Intent(MoreActivity.this, ImageAndTextDescActivity.class);
                     intent.putExtra("module_from", "文章精选");
@@ -342,7 +342,7 @@ public class MoreActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取音频成功" + s);
-                boolean fail = StringUtil.isFail(s);
+                boolean fail = StringUtil.isSuccess(s);
                 if (fail) {
                     //请求成功
                     FirstPageCallBean firstPageCallBean = GsonUtil.GsonToBean(s, FirstPageCallBean.class);
@@ -384,7 +384,7 @@ public class MoreActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取图文成功" + s);
-                boolean fail = StringUtil.isFail(s);
+                boolean fail = StringUtil.isSuccess(s);
                 if (fail) {
                     //请求成功
                     FirstPageCallBean fp = GsonUtil.GsonToBean(s, FirstPageCallBean.class);

@@ -249,9 +249,9 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
             @Override
             public void onSuccess(String strResult, Call call, Response response) {
                 LogUtil.e("收藏成功" + strResult);
-                // A false result from StringUtil.isFail is this file's error path; the raw
+                // A false result from StringUtil.isSuccess is this file's error path; the raw
                 // response is shown as the failure message.
-                if (!StringUtil.isFail(strResult)) {
+                if (!StringUtil.isSuccess(strResult)) {
                     ToastUtil.showFail(strResult);
                     return;
                 }
@@ -275,7 +275,7 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
                 LogUtil.e("取消收藏成功" + strResult);
                 // On the error path, removing a favourite clears stored preferences and sends the
                 // user to the login screen.
-                if (!StringUtil.isFail(strResult)) {
+                if (!StringUtil.isSuccess(strResult)) {
                     SpUtils.put("isLogin", "");
                     SpUtils.clear(MusicPlayActivity.this);
                     startActivity(new Intent(MusicPlayActivity.this, LoginActivity.class).putExtra("module_funcation","login_again"));
@@ -305,7 +305,7 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
                 if (isFinishing() || !TextUtils.equals(id, MusicPlayActivity.this.id)) {
                     return;
                 }
-                if (!StringUtil.isFail(strResult)) {
+                if (!StringUtil.isSuccess(strResult)) {
                     ToastUtil.showFail(strResult);
                     return;
                 }

@@ -80,7 +80,7 @@ public class MyClassroomActivity extends BaseActivity {
             @Override
             public void onSuccess(String strResult, Call call, Response response) {
                 LogUtil.e("我的课堂" + strResult);
-                if (!StringUtil.isFail(strResult)) {
+                if (!StringUtil.isSuccess(strResult)) {
                     ToastUtil.showFail(strResult);
                     return;
                 }

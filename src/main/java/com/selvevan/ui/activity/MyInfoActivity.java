@@ -99,7 +99,7 @@ public class MyInfoActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
                 LogUtil.e("获取个人信息成功-->"+s);
-                if(StringUtil.isFail(s)){
+                if(StringUtil.isSuccess(s)){
                     RegisterCallBackBean myInfoCallBack = GsonUtil.GsonToBean(s, RegisterCallBackBean.class);
                     ToastUtil.showFail(s);
                     GlideUtil.setCircleMethod(MyInfoActivity.this,myInfoCallBack.getResult().getUserHead(),binding.ivModuleHead);
@@ -307,7 +307,7 @@ public class MyInfoActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("上传文件成功-->"+s);
-                if(StringUtil.isFail(s)){
+                if(StringUtil.isSuccess(s)){
                     FileUpdateCallback fileUpdateCallback = GsonUtil.GsonToBean(s, FileUpdateCallback.class);
                     ToastUtil.showFail(s);
                     fileUrl="";
@@ -349,7 +349,7 @@ public class MyInfoActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
                 LogUtil.e("修改个人信息成功-->"+s);
-                if(StringUtil.isFail(s)){
+                if(StringUtil.isSuccess(s)){
 
                     LogUtil.e("修改的头像-->"+fileUrl);
                     // Refreshing RongIM's cached user info lets chat screens show the new nickname

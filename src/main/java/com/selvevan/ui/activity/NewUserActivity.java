@@ -142,9 +142,9 @@ public class NewUserActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
                 Log.e("TAG",s);
-                // Processing continues only when StringUtil.isFail returns true. Otherwise the
+                // Processing continues only when StringUtil.isSuccess returns true. Otherwise the
                 // body is shown as a failure and the list stays as it was.
-                if (!StringUtil.isFail(s)){
+                if (!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }

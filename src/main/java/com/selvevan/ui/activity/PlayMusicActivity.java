@@ -171,7 +171,7 @@ public class PlayMusicActivity extends BaseActivity {
                 if (destroyed || !TextUtils.equals(url, PlayMusicActivity.this.id)){
                     return;
                 }
-                if (!StringUtil.isFail(s)){
+                if (!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }

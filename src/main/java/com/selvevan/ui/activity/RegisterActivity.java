@@ -126,7 +126,7 @@ public class RegisterActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("验证码"+s);
                 cancelProgressDialog();
-                if (!StringUtil.isFail(s)){
+                if (!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -157,7 +157,7 @@ public class RegisterActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("绑定成功-->"+s);
                 cancelProgressDialog();
-                if (!StringUtil.isFail(s)){
+                if (!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -186,7 +186,7 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取腾讯IM成功");
-                if (!StringUtil.isFail(s)){
+                if (!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -104,9 +104,9 @@ public class ReplyActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取回复列表成功"+s);
-                // A true result from StringUtil.isFail is handled as the success path: the body is
+                // A true result from StringUtil.isSuccess is handled as the success path: the body is
                 // parsed and its rows are appended.
-                if(StringUtil.isFail(s)){
+                if(StringUtil.isSuccess(s)){
                     ReplyQueryBean bean = GsonUtil.GsonToBean(s, ReplyQueryBean.class);
                     listSecond = bean.getResult();
                     // An empty page leaves the current list as it is and only shows a toast.
@@ -137,7 +137,7 @@ public class ReplyActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("提交评论成功-->"+s);
-                if(StringUtil.isFail(s)){
+                if(StringUtil.isSuccess(s)){
                     ToastUtil.showToast("评论成功");
                     // After a reply is accepted the screen closes. The reply list is not reloaded
                     // here.

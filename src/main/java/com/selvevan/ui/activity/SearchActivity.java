@@ -230,7 +230,7 @@ public class SearchActivity extends BaseActivity {
                 binding.refreshLayout.finishLoadmore();
                 binding.refreshLayout.finishRefresh();
 
-                if(StringUtil.isFail(s)){
+                if(StringUtil.isSuccess(s)){
                     ClassCallbackBean classCallbackBean = GsonUtil.GsonToBean(s, ClassCallbackBean.class);
                     classListSecond = classCallbackBean.getResult();
                     if (classListSecond.size() == 0) {
@@ -275,7 +275,7 @@ public class SearchActivity extends BaseActivity {
                 cancelProgressDialog();
                 LogUtil.e("查询导师列表成功-->" + s);
 
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     TeacherListCallbackBean queryTeacherList = GsonUtil.GsonToBean(s, TeacherListCallbackBean.class);
 
                     // Like the class search, each expert search replaces the list.

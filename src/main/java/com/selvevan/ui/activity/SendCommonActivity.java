@@ -98,7 +98,7 @@ public class SendCommonActivity extends BaseActivity {
                 LogUtil.e("提交评论成功-->"+s);
                 // The screen closes only on success. On error the failure is logged and shown to
                 // the user, and the typed text stays in place.
-                if(StringUtil.isFail(s)){
+                if(StringUtil.isSuccess(s)){
                     ToastUtil.showToast("评论成功");
                     finish();
 

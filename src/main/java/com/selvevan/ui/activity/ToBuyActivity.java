@@ -183,9 +183,9 @@ public class ToBuyActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("微信支付请求成功-->" + s);
-                // A false result from isFail is handled as a failed response: the message is shown
+                // A false result from isSuccess is handled as a failed response: the message is shown
                 // and no payment starts.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -232,7 +232,7 @@ public class ToBuyActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("支付宝支付请求成功-->" + s);
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -297,9 +297,9 @@ public class VideoPlayerActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取视频播放地址成功-->" + s);
-                // Goes on only when isFail returns true. Otherwise the raw body is shown as a
+                // Goes on only when isSuccess returns true. Otherwise the raw body is shown as a
                 // failure.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -361,7 +361,7 @@ public class VideoPlayerActivity extends BaseActivity {
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadmore();
 
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -399,7 +399,7 @@ public class VideoPlayerActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取课程详情成功-->" + s);
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -79,8 +79,8 @@ public class YourSayToUsActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("反馈成功" + s);
-                // Goes on only when isFail returns true. Otherwise the body is shown as a failure.
-                if (!StringUtil.isFail(s)) {
+                // Goes on only when isSuccess returns true. Otherwise the body is shown as a failure.
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -238,9 +238,9 @@ public class CommonOrderAdapter extends RecyclerView.Adapter<BaseRecyclerViewHol
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("添加退款成功-->" + s);
-                // A false result from StringUtil.isFail is treated as failure: the raw response is
+                // A false result from StringUtil.isSuccess is treated as failure: the raw response is
                 // shown and the success toast is skipped.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

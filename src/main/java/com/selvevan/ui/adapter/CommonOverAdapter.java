@@ -175,9 +175,9 @@ public class CommonOverAdapter extends RecyclerView.Adapter<BaseRecyclerViewHold
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("添加退款成功-->" + s);
-                // When StringUtil.isFail returns false, the raw response is shown as a failure.
+                // When StringUtil.isSuccess returns false, the raw response is shown as a failure.
                 // Otherwise the success toast appears.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                 } else {
                     ToastUtil.showToast("发起退款成功");

@@ -311,9 +311,9 @@ public class LeaveAMessageAdapter extends RecyclerView.Adapter<BaseRecyclerViewH
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取导师昵称成功-->" + s);
-                // Goes on only when StringUtil.isFail(s) returns true; otherwise the reply is
+                // Goes on only when StringUtil.isSuccess(s) returns true; otherwise the reply is
                 // shown as a failure.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -162,9 +162,9 @@ public class RefundAdapter extends RecyclerView.Adapter<BaseRecyclerViewHolder> 
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("添加退款成功-->" + s);
-                // A false result from isFail is treated as failure, and the raw response is shown
+                // A false result from isSuccess is treated as failure, and the raw response is shown
                 // in a failure toast.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -122,9 +122,9 @@ public class ClassCommonFragment extends BaseLazyFragment {
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadmore();
                 LogUtil.e("获取留言列表成功-->" + s);
-                // When isFail(s) is false, the raw response is shown as a failure toast. The list
+                // When isSuccess(s) is false, the raw response is shown as a failure toast. The list
                 // is parsed only when it is true.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                 } else {
                     LeaveMessageCallbackBean bean = GsonUtil.GsonToBean(s, LeaveMessageCallbackBean.class);

@@ -88,7 +88,7 @@ public class ClassInfoFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取课程详情成功-->" + s);
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                 } else {
                     ClassDetailCallbackBean bean = GsonUtil.GsonToBean(s, ClassDetailCallbackBean.class);

@@ -87,7 +87,7 @@ public class ClassReferralFragment extends BaseLazyFragment {
         HTTPAPI.getInstance().queryClassroom(1, "", "", "", "", "0", "0", "0", "1", new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     classList.clear();
                     classList.addAll(GsonUtil.GsonToBean(s, ClassCallbackBean.class).getResult());
                     thirdClassroomAdapter.notifyDataSetChanged();

@@ -85,7 +85,7 @@ public class ExpertOverIndentFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("查询所有订单成功-->" + s);
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                 }
             }
@@ -106,7 +106,7 @@ public class ExpertOverIndentFragment extends BaseLazyFragment {
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
                 LogUtil.e("导师查询预约成功-->" + s);
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                 } else {
                     OrderCallbackBean bean = GsonUtil.GsonToBean(s, OrderCallbackBean.class);

@@ -117,9 +117,9 @@ public class ExpertToBeCompletedFragment extends BaseLazyFragment {
                 // gesture ends even when the response is a failure.
                 binding.refreshLayout.finishLoadmore();
                 binding.refreshLayout.finishRefresh();
-                // When isFail(s) returns false, the raw response is shown as a failure toast and
+                // When isSuccess(s) returns false, the raw response is shown as a failure toast and
                 // the current rows stay as they are.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -297,9 +297,9 @@ public class FifthCommonFragment extends BaseLazyFragment {
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
                 LogUtil.e("获取个人信息成功-->" + s);
-                // When isFail(s) returns false, the raw response is shown as a failure toast and
+                // When isSuccess(s) returns false, the raw response is shown as a failure toast and
                 // nothing on screen changes.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -168,9 +168,9 @@ public class FifthExpertFragment extends BaseLazyFragment {
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
                 LogUtil.e("获取个人信息成功-->" + s);
-                // The isFail-true branch is the one that parses and stores the result. The other
+                // The isSuccess-true branch is the one that parses and stores the result. The other
                 // branch signs the user out.
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     RegisterCallBackBean bean = GsonUtil.GsonToBean(s, RegisterCallBackBean.class);
                     ToastUtil.showFail(s);
                     // Stored before binding, so the next onResume reads this profile from SpUtils.
@@ -222,7 +222,7 @@ public class FifthExpertFragment extends BaseLazyFragment {
                 LogUtil.e("订单数量"+s);
                 // Same branch rule as getUserInfo: true parses the counts, otherwise the session
                 // is cleared and login reopened.
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     OrderCountCallbackBean bean = GsonUtil.GsonToBean(s, OrderCountCallbackBean.class);
                     List<OrderCountCallbackBean.ResultBean> resultBeans = bean.getResult();
                     for (OrderCountCallbackBean.ResultBean datas:resultBeans){

@@ -120,7 +120,7 @@ public class FindBackPwdFragment extends BaseLazyFragment {
     }
 
     /**
-     * The countdown on tvModuleGetCode starts only when the response takes the isFail-true branch.
+     * The countdown on tvModuleGetCode starts only when the response takes the isSuccess-true branch.
      * A rejected or failed send starts no timer.
      */
     public void getcode(String phone) {
@@ -129,7 +129,7 @@ public class FindBackPwdFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     // Each successful request assigns a new timer to timeUtil, replacing the
                     // reference to the earlier one.
                     timeUtil = new RegisterTime(60000, 1000,binding.tvModuleGetCode);
@@ -161,7 +161,7 @@ public class FindBackPwdFragment extends BaseLazyFragment {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("密码修改成功" + s);
                 cancelProgressDialog();
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     ToastUtil.showToast("修改成功");
                     mPhone = phone;
                     login(mPhone, pwd);
@@ -192,7 +192,7 @@ public class FindBackPwdFragment extends BaseLazyFragment {
                         LogUtil.e("登陆成功-->" + s);
                         // The profile is cached under module_user_info before the IM sign is
                         // requested.
-                        if (StringUtil.isFail(s)) {
+                        if (StringUtil.isSuccess(s)) {
                             RegisterCallBackBean bean = GsonUtil.GsonToBean(s, RegisterCallBackBean.class);
                             SpUtils.putBean("module_user_info", bean.getResult());
                             // img keeps its previous value when the response has no head image.
@@ -222,7 +222,7 @@ public class FindBackPwdFragment extends BaseLazyFragment {
         HTTPAPI.getInstance().getIMSigin(new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     AliPayCallBackBean bean = GsonUtil.GsonToBean(s, AliPayCallBackBean.class);
                     SpUtils.put("module_im_sign", bean.getResult());
                     imLogin(bean.getResult(), role);

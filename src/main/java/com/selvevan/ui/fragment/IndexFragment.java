@@ -263,7 +263,7 @@ public class IndexFragment extends BaseLazyFragment {
                 cancelProgressDialog();
                 // listFuncationIds is cleared only here, after a parsed response. A failed request
                 // keeps the previous rows.
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     QueryCallBack back = GsonUtil.GsonToBean(s, QueryCallBack.class);
                     listFuncationIds.clear();
                     listFuncationSecond = back.getResult();
@@ -295,7 +295,7 @@ public class IndexFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     QueryCallBack back = GsonUtil.GsonToBean(s, QueryCallBack.class);
                     listFuncationSecond = back.getResult();
                     if (listFuncationSecond.size() != 0) {
@@ -322,10 +322,10 @@ public class IndexFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
-                // Content is parsed only when StringUtil.isFail returns true. Otherwise the raw
+                // Content is parsed only when StringUtil.isSuccess returns true. Otherwise the raw
                 // response text goes to ToastUtil.showFail. Every handler in this class follows
                 // that split.
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     BannerCallbackBean bannerCallbackBean = GsonUtil.GsonToBean(s, BannerCallbackBean.class);
                     // The beans are kept so a banner click can read status and product by index.
                     bannerList = bannerCallbackBean.getResult();
@@ -403,7 +403,7 @@ public class IndexFragment extends BaseLazyFragment {
         HTTPAPI.getInstance().getFirstPageInfo("1", new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     FirstPageCallBean callBean = GsonUtil.GsonToBean(s, FirstPageCallBean.class);
                     strsSecond = callBean.getResult();
                     strs.clear();
@@ -422,7 +422,7 @@ public class IndexFragment extends BaseLazyFragment {
         HTTPAPI.getInstance().getFirstPageInfo("2", new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     FirstPageCallBean callBean = GsonUtil.GsonToBean(s, FirstPageCallBean.class);
                     strsVoicesSecond = callBean.getResult();
                     strsVoices.clear();
@@ -443,7 +443,7 @@ public class IndexFragment extends BaseLazyFragment {
         HTTPAPI.getInstance().getFirstPageInfo("3", new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     Log.e("TAG", s + "");
                     FirstPageCallBean callBean = GsonUtil.GsonToBean(s, FirstPageCallBean.class);
                     strsAudiosSecond = callBean.getResult();
@@ -464,7 +464,7 @@ public class IndexFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(String result, Call call, Response response) {
                 LogUtil.e("每日精选文章-->" + result);
-                if (StringUtil.isFail(result)) {
+                if (StringUtil.isSuccess(result)) {
                     Intent intent = new Intent(getActivity(), ImageAndTextDescActivity.class);
                     intent.putExtra("module_from", "文章精选");
                     // The raw response string is passed on, and parsing is left to the target
@@ -490,7 +490,7 @@ public class IndexFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取首页导师列表-->" + s);
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     TeacherListCallbackBean callbackBean = GsonUtil.GsonToBean(s, TeacherListCallbackBean.class);
                     listMentor.clear();
                     // The old list is cleared, then the field is pointed at the new result. A

@@ -92,7 +92,7 @@ public class IntegralHistoryFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("查询积分列表成功-->" + s);
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     IntergalCallbackBean bean = GsonUtil.GsonToBean(s, IntergalCallbackBean.class);
                     // Each response replaces the shown rows. Pages are not appended.
                     list.clear();

@@ -118,9 +118,9 @@ public class LoginFragment extends BaseLazyFragment{
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
                 LogUtil.e("登陆成功-->"+s);
-                // When isFail returns false, the raw response is shown as the failure message and
+                // When isSuccess returns false, the raw response is shown as the failure message and
                 // the chain stops here.
-                if(!StringUtil.isFail(s)){
+                if(!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -151,7 +151,7 @@ public class LoginFragment extends BaseLazyFragment{
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取签名-->"+s);
-                if(!StringUtil.isFail(s)){
+                if(!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -130,7 +130,7 @@ public class PostAskAndAnswerFragment extends BaseLazyFragment {
                 binding.refreshLayout.finishRefresh();
                 LogUtil.e("圈子查询成功-->" + s);
                 cancelProgressDialog();
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

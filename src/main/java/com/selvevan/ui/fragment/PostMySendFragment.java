@@ -158,7 +158,7 @@ public class PostMySendFragment extends BaseLazyFragment {
                 // load.
                 binding.refreshLayout.finishLoadmore();
                 binding.refreshLayout.finishRefresh();
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     CircleCallbackBean getShareMessageCallBackBean = GsonUtil.GsonToBean(s, CircleCallbackBean.class);
                     articleListSecond = getShareMessageCallBackBean.getResult();
                     // This appends. Callers wanting a fresh list must clear articleList first, as

@@ -141,7 +141,7 @@ public class RegisterFragment extends BaseLazyFragment {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("验证码" + s);
                 cancelProgressDialog();
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     ToastUtil.showToast("验证码发送成功");
                     // A 60 s countdown with 1 s ticks, driving tvModuleGetCode. It starts only
                     // after the server accepts the request.
@@ -170,7 +170,7 @@ public class RegisterFragment extends BaseLazyFragment {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("注册成功-->" + s);
                 cancelProgressDialog();
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     RegisterCallBackBean registerCallBackBean = GsonUtil.GsonToBean(s, RegisterCallBackBean.class);
                     if ("200".endsWith(registerCallBackBean.getCode())) {
                         // Stored under the same key PostMySendFragment reads. This happens before
@@ -201,7 +201,7 @@ public class RegisterFragment extends BaseLazyFragment {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取腾讯IM成功-->" + s);
                 //成功后开启融云
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     AliPayCallBackBean tencentIM = GsonUtil.GsonToBean(s, AliPayCallBackBean.class);
                     // The sign is cached under module_im_sign and also used at once as the RongIM
                     // connect token.

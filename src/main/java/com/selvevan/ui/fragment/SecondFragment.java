@@ -241,9 +241,9 @@ public class SecondFragment extends BaseLazyFragment {
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadmore();
                 LogUtil.e("圈子查询成功-->" + s);
-                // The response body is parsed only when StringUtil.isFail returns true. Otherwise
+                // The response body is parsed only when StringUtil.isSuccess returns true. Otherwise
                 // the raw response is passed to showFail.
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     CircleCallbackBean bean = GsonUtil.GsonToBean(s, CircleCallbackBean.class);
                     articleListSecond = bean.getResult();
                     // An empty page means there is nothing more to load. The empty placeholder
@@ -287,7 +287,7 @@ public class SecondFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("查询结果" + s);
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     QueryCallBack queryCallBack = GsonUtil.GsonToBean(s, QueryCallBack.class);
                     // Cleared first so that repeated loads replace the categories instead of
                     // appending to them.

@@ -134,9 +134,9 @@ public class ThirdFragment extends BaseLazyFragment {
             public void onSuccess(String ss, Call call, Response response) {
                 cancelProgressDialog();
                 LogUtil.e("查询结果" + ss);
-                // Parsing goes ahead only when StringUtil.isFail returns true. Otherwise the raw
+                // Parsing goes ahead only when StringUtil.isSuccess returns true. Otherwise the raw
                 // response text is shown as a failure toast.
-                if (!StringUtil.isFail(ss)) {
+                if (!StringUtil.isSuccess(ss)) {
                     ToastUtil.showFail(ss);
                     return;
                 }
@@ -200,7 +200,7 @@ public class ThirdFragment extends BaseLazyFragment {
             public void onSuccess(String ss, Call call, Response response) {
                 cancelProgressDialog();
                 LogUtil.e("首页banner查询成功-->" + ss);
-                if (!StringUtil.isFail(ss)) {
+                if (!StringUtil.isSuccess(ss)) {
                     ToastUtil.showFail(ss);
                     return;
                 }
@@ -271,7 +271,7 @@ public class ThirdFragment extends BaseLazyFragment {
         HTTPAPI.getInstance().getFirstPageInfo("5", new StringCallback() {
             @Override
             public void onSuccess(String ss, Call call, Response response) {
-                if (!StringUtil.isFail(ss)) {
+                if (!StringUtil.isSuccess(ss)) {
                     ToastUtil.showFail(ss);
                     return;
                 }

@@ -112,9 +112,9 @@ public class RefundDialog extends BaseDialog {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("退款类型查询成功-->"+s);
-                // The code continues only when isFail returns true. Otherwise the raw response is
+                // The code continues only when isSuccess returns true. Otherwise the raw response is
                 // shown as a failure and the list is left unchanged.
-                if(!StringUtil.isFail(s)){
+                if(!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -74,9 +74,9 @@ public class WorkListDialog extends BaseDialog {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("行业查询成功-->"+s);
-                // Only a true result from isFail lets parsing go ahead. Otherwise the response is
+                // Only a true result from isSuccess lets parsing go ahead. Otherwise the response is
                 // shown as a failure and the list is kept.
-                if(!StringUtil.isFail(s)){
+                if(!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -422,9 +422,9 @@ public class AskQuestActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("成功"+s);
-                // When StringUtil.isFail returns false, the reply is shown as a failure and the
+                // When StringUtil.isSuccess returns false, the reply is shown as a failure and the
                 // screen stays open. The screen closes only when it returns true.
-                if (!StringUtil.isFail(s)){
+                if (!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -447,7 +447,7 @@ public class AskQuestActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
                 LogUtil.e("查询结果" + s);
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

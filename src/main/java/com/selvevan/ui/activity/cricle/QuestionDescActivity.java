@@ -168,10 +168,10 @@ public class QuestionDescActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("提交评论成功-->"+s);
-                // Processing continues only when StringUtil.isFail returns true; otherwise the raw
+                // Processing continues only when StringUtil.isSuccess returns true; otherwise the raw
                 // response is shown in a failure toast. The same check is used in every handler
                 // here.
-                if (!StringUtil.isFail(s)){
+                if (!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -197,7 +197,7 @@ public class QuestionDescActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取留言列表成功-->"+s);
-                if (!StringUtil.isFail(s)){
+                if (!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -224,7 +224,7 @@ public class QuestionDescActivity extends BaseActivity {
         HTTPAPI.getInstance().save(id, status, "2", new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
-                if (!StringUtil.isFail(s)){
+                if (!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -340,7 +340,7 @@ public class QuestionDescActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("查询圈子详情"+s);
-                if (!StringUtil.isFail(s)){
+                if (!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }

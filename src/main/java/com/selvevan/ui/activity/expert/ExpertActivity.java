@@ -559,9 +559,9 @@ public class ExpertActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
 
                 cancelProgressDialog();
-                // Parsing runs in the branch where StringUtil.isFail returns true. Otherwise the
+                // Parsing runs in the branch where StringUtil.isSuccess returns true. Otherwise the
                 // raw response is shown in a failure toast.
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     QueryCallBack queryCallBack = GsonUtil.GsonToBean(s, QueryCallBack.class);
                     listFuncationIds.clear();
                     listFuncationSecond = queryCallBack.getResult();
@@ -620,7 +620,7 @@ public class ExpertActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
                  LogUtil.e("查询导师列表成功-->" + s);
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     TeacherListCallbackBean teacherListCallbackBean = GsonUtil.GsonToBean(s, TeacherListCallbackBean.class);
 
                     // tag true replaces the list and false appends to it; each ends its own

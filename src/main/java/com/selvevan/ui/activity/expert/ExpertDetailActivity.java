@@ -345,9 +345,9 @@ public class ExpertDetailActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("导师详情-->" + s);
-                // The parse branch runs when StringUtil.isFail returns true. Otherwise the raw
+                // The parse branch runs when StringUtil.isSuccess returns true. Otherwise the raw
                 // response is shown through ToastUtil.showFail, as in every request in this class.
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     ExpertDetailCallbackBean expertDetailCallbackBean = GsonUtil.GsonToBean(s, ExpertDetailCallbackBean.class);
                     //стаж работы
                     if (!TextUtils.isEmpty(expertDetailCallbackBean.getResult().getDetail().getYear())) {
@@ -470,7 +470,7 @@ public class ExpertDetailActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取导师IM-->" + s);
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     IMCallbackBean imCallbackBean = GsonUtil.GsonToBean(s, IMCallbackBean.class);
                     //информация пользователя используется для рендеринга панели списка бесед и панели сообщений.
                     try {
@@ -558,7 +558,7 @@ public class ExpertDetailActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
 
                 Log.e("IMTAG", "获取IM-->" + s);
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     AliPayCallBackBean aliPayCallBackBean = GsonUtil.GsonToBean(s, AliPayCallBackBean.class);
                     // The fresh token replaces the stored "module_im_sign" before connecting with
                     // it.
@@ -585,7 +585,7 @@ public class ExpertDetailActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("导师的评价" + s);
                 Log.e("LOADTAG", "导师的评价" + s);
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     LeaveMessageCallbackBean leaveMessageCallbackBean = GsonUtil.GsonToBean(s, LeaveMessageCallbackBean.class);
                     listCommons.clear();
                     listCommonsSecond = leaveMessageCallbackBean.getResult();
@@ -629,7 +629,7 @@ public class ExpertDetailActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
                 LogUtil.e("问答列表-->" + s);
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     AskAndAnsCallbackBean companyCallbackBean = GsonUtil.GsonToBean(s, AskAndAnsCallbackBean.class);
                     listAskAndAns.clear();
                     listAskAndAnsSecond = companyCallbackBean.getResult();
@@ -719,7 +719,7 @@ public class ExpertDetailActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("导师详情" + s);
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     RegisterCallBackBean registerCallBackBean = GsonUtil.GsonToBean(s, RegisterCallBackBean.class);
                 } else {
                     ToastUtil.showFail(s);

@@ -141,9 +141,9 @@ public class ExpertOrderUpdateActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("发起预约成功-->" + s);
-                // isFail returning true is treated as success here. Only then does the screen
+                // isSuccess returning true is treated as success here. Only then does the screen
                 // close.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                 } else {
                     ToastUtil.showToast("发起成功，导师处理中请稍后");

@@ -257,9 +257,9 @@ public class ExpertServiceEditActivity extends BaseActivity {
                 // closes it.
                 cancelProgressDialog();
 
-                // isFail returning false counts as failure: the raw response is shown and the list
+                // isSuccess returning false counts as failure: the raw response is shown and the list
                 // is left unchanged.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -291,7 +291,7 @@ public class ExpertServiceEditActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("发送服务二级分类" + s);
                 cancelProgressDialog();
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -329,7 +329,7 @@ public class ExpertServiceEditActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
                         LogUtil.e("服务编辑" + s);
-                        if (!StringUtil.isFail(s)) {
+                        if (!StringUtil.isSuccess(s)) {
                             ToastUtil.showFail(s);
                             return;
                         }
@@ -471,7 +471,7 @@ public class ExpertServiceEditActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("上传文件成功-->" + s);
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -143,7 +143,7 @@ public class ExpertServiceListActivity extends BaseActivity {
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadmore();
                 LogUtil.e("导师查询服务" + s);
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -204,7 +204,7 @@ public class ExpertServiceListActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
                         LogUtil.e("服务下架" + s);
-                        if (!StringUtil.isFail(s)) {
+                        if (!StringUtil.isSuccess(s)) {
                             ToastUtil.showFail(s);
                             return;
                         }

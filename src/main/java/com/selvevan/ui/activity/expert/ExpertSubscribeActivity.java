@@ -169,9 +169,9 @@ public class ExpertSubscribeActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
                         LogUtil.e("获取导师IM昵称-->" + s);
-                        // The request goes on only when isFail returns true; otherwise the raw
+                        // The request goes on only when isSuccess returns true; otherwise the raw
                         // response is shown as a failure toast.
-                        if (!StringUtil.isFail(s)) {
+                        if (!StringUtil.isSuccess(s)) {
                             ToastUtil.showFail(s);
                             return;
                         }
@@ -208,7 +208,7 @@ public class ExpertSubscribeActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("取消预约原因获取成功" + s);
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -246,7 +246,7 @@ public class ExpertSubscribeActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("专家确认订单成功-->" + s);
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -122,9 +122,9 @@ public class CommonAppraiseActivity extends BaseActivity {
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadmore();
 
-                // The true branch of isFail parses the body. Otherwise the raw response is shown
+                // The true branch of isSuccess parses the body. Otherwise the raw response is shown
                 // as a failure.
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     AllOrderCallbackBean bean = GsonUtil.GsonToBean(s, AllOrderCallbackBean.class);
 
                     orderList.clear();

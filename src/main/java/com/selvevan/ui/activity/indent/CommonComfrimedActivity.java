@@ -90,7 +90,7 @@ public class CommonComfrimedActivity extends BaseActivity {
 
                             LogUtil.e("获取导师IM昵称-->" + s);
 
-                            if (StringUtil.isFail(s)) {
+                            if (StringUtil.isSuccess(s)) {
 
                                 // This local bean hides the order field inside the callback.
                                 IMCallbackBean bean = GsonUtil.GsonToBean(s, IMCallbackBean.class);

@@ -185,7 +185,7 @@ public class CommonConfirmSecondActivity extends BaseActivity {
 
                         LogUtil.e("获取导师IM昵称-->" + s);
 
-                        if (StringUtil.isFail(s)) {
+                        if (StringUtil.isSuccess(s)) {
 
                             IMCallbackBean bean = GsonUtil.GsonToBean(s, IMCallbackBean.class);
 
@@ -237,7 +237,7 @@ public class CommonConfirmSecondActivity extends BaseActivity {
 
                 LogUtil.e("添加退款成功-->" + s);
 
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
 
                     ToastUtil.showToast("发起退款成功");
                     finish();
@@ -269,7 +269,7 @@ public class CommonConfirmSecondActivity extends BaseActivity {
 
                 LogUtil.e("评论-->"+s);
 
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
 
                     AppraiseCallbackBean bean = GsonUtil.GsonToBean(s,AppraiseCallbackBean.class);
 

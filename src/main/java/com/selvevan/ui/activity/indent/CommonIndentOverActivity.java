@@ -124,9 +124,9 @@ public class CommonIndentOverActivity extends BaseActivity {
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadmore();
 
-                // The true branch of isFail parses the body. Otherwise the raw response is
+                // The true branch of isSuccess parses the body. Otherwise the raw response is
                 // toasted.
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     AllOrderCallbackBean bean = GsonUtil.GsonToBean(s, AllOrderCallbackBean.class);
 
                     orderList.clear();

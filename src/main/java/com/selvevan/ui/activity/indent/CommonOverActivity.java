@@ -68,9 +68,9 @@ public class CommonOverActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("查询所有订单成功-->" + s);
-                // Parsing runs only when isFail returns true; otherwise the reply is shown as a
+                // Parsing runs only when isSuccess returns true; otherwise the reply is shown as a
                 // failure toast and the list keeps its old rows.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 } else {

@@ -156,7 +156,7 @@ public class CommonUpdateAgainActivity extends BaseActivity {
                         @Override
                         public void onSuccess(String s, Call call, Response response) {
                             LogUtil.e("获取导师IM昵称-->" + s);
-                            if (!StringUtil.isFail(s)) {
+                            if (!StringUtil.isSuccess(s)) {
                                 ToastUtil.showFail(s);
                                 return;
                             } else {
@@ -275,7 +275,7 @@ public class CommonUpdateAgainActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("发起预约成功-->" + s);
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 } else {

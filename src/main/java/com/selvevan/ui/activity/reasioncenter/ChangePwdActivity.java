@@ -108,9 +108,9 @@ public class ChangePwdActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
-                // The countdown starts only when StringUtil.isFail returns true; otherwise the
+                // The countdown starts only when StringUtil.isSuccess returns true; otherwise the
                 // response text is shown through showFail.
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     //开始计时
                     timeUtil = new RegisterTime(60 * 1000, 1000, binding.tvModuleGetCode);
                     timeUtil.start();
@@ -133,9 +133,9 @@ public class ChangePwdActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("提交-->" + s);
-                // Same rule as the code request: a true result from isFail shows success and
+                // Same rule as the code request: a true result from isSuccess shows success and
                 // closes the screen.
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     ToastUtil.showToast("修改成功");
                     finish();
                 } else {

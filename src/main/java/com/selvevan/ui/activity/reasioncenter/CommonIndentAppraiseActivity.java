@@ -314,9 +314,9 @@ public class CommonIndentAppraiseActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("评论成功" + s);
-                // isFail returning false means the request failed. The raw response is shown and
+                // isSuccess returning false means the request failed. The raw response is shown and
                 // the screen stays open.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

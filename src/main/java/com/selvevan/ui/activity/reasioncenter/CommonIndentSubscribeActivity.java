@@ -157,8 +157,8 @@ public class CommonIndentSubscribeActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取积分数据-->" + s);
-                // Same convention as elsewhere: isFail false means failure.
-                if (!StringUtil.isFail(s)) {
+                // Same convention as elsewhere: isSuccess false means failure.
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -196,9 +196,9 @@ public class CommonIntefralActivity extends BaseActivity implements ViewPager.On
 
                         LogUtil.e("查询积分列表成功-->"+s);
 
-                        // isFail returning false is handled as a failure: the raw response is
+                        // isSuccess returning false is handled as a failure: the raw response is
                         // shown and nothing is parsed.
-                        if(!StringUtil.isFail(s)){
+                        if(!StringUtil.isSuccess(s)){
                             ToastUtil.showFail(s);
                             return;
                         }

@@ -74,9 +74,9 @@ public class CommonMyConcernActivity extends BaseActivity {
 
                LogUtil.e("获取我的关注成功"+s);
 
-               // isFail returning false is handled as a failure: the raw response is shown and
+               // isSuccess returning false is handled as a failure: the raw response is shown and
                // nothing is parsed.
-               if(!StringUtil.isFail(s)){
+               if(!StringUtil.isSuccess(s)){
                    ToastUtil.showFail(s);
                    return;
                }

@@ -75,9 +75,9 @@ public class CustomerServiceActivity extends BaseActivity {
 
                 LogUtil.e("获取客服电话陈工"+s);
 
-                // isFail returning false is handled as a failure: the raw response is shown and
+                // isSuccess returning false is handled as a failure: the raw response is shown and
                 // phone stays unchanged.
-                if(!StringUtil.isFail(s)){
+                if(!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -159,9 +159,9 @@ public class ExpertAppraiseActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
                         LogUtil.e("获取导师IM昵称-->" + s);
-                        // As in the rest of this class, a true result from StringUtil.isFail is
+                        // As in the rest of this class, a true result from StringUtil.isSuccess is
                         // the branch that parses the result body.
-                        boolean fail = StringUtil.isFail(s);
+                        boolean fail = StringUtil.isSuccess(s);
                         if (fail) {
                             IMCallbackBean imCallbackBean = GsonUtil.GsonToBean(s, IMCallbackBean.class);
                             loginIm(imCallbackBean.getResult());
@@ -187,7 +187,7 @@ public class ExpertAppraiseActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("评论-->" + s);
-                boolean fail = StringUtil.isFail(s);
+                boolean fail = StringUtil.isSuccess(s);
                 if (fail) {
                     AppraiseCallbackBean appraiseCallbackBean = GsonUtil.GsonToBean(s, AppraiseCallbackBean.class);
                     if (appraiseCallbackBean.getResult().size() != 0) {
@@ -231,14 +231,14 @@ public class ExpertAppraiseActivity extends BaseActivity {
 
     //完成
     public void getIndentOver(String orderId) {
-        // The body is logged and checked; only an answer that passes StringUtil.isFail shows the
+        // The body is logged and checked; only an answer that passes StringUtil.isSuccess shows the
         // success toast and closes the screen.
         HTTPAPI.getInstance().getIndentOver(orderId, new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("完成成功" + s);
 
-                boolean fail = StringUtil.isFail(s);
+                boolean fail = StringUtil.isSuccess(s);
                 if (fail) {
                     ToastUtil.showToast("操作成功");
                     finish();
@@ -266,7 +266,7 @@ public class ExpertAppraiseActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("取消预约原因获取成功" + s);
 
-                boolean fail = StringUtil.isFail(s);
+                boolean fail = StringUtil.isSuccess(s);
                 if (fail) {
 
                     SubscribeDeleteBean subscribeDeleteBean = GsonUtil.GsonToBean(s, SubscribeDeleteBean.class);

@@ -288,14 +288,14 @@ public class ExpertEnterFirstActivity extends BaseActivity {
 
     //图片上传
     public void fileUpload() {
-        // On a true StringUtil.isFail result, the returned address is stored for the current slot
+        // On a true StringUtil.isSuccess result, the returned address is stored for the current slot
         // and that slot's placeholder icons are hidden. Otherwise the body is shown as a failure
         // and the slot keeps its previous address.
         HTTPAPI.getInstance().urlUploadFile(files, new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("上传文件成功-->" + s);
-                boolean b = StringUtil.isFail(s);
+                boolean b = StringUtil.isSuccess(s);
                 if (b) {
                     ToastUtil.showToast("上传成功");
                     FileUpdateCallback fileUpdateCallback = GsonUtil.GsonToBean(s, FileUpdateCallback.class);

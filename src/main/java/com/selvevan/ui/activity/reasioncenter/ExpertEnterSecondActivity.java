@@ -176,9 +176,9 @@ public class ExpertEnterSecondActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
 
-                // Work continues only when StringUtil.isFail returns true. Any other response goes
+                // Work continues only when StringUtil.isSuccess returns true. Any other response goes
                 // to showFail and leaves the list as it was.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -217,7 +217,7 @@ public class ExpertEnterSecondActivity extends BaseActivity {
                     public void onSuccess(String s, Call call, Response response) {
                         LogUtil.e("导师入驻成功" + s);
 
-                        if (!StringUtil.isFail(s)) {
+                        if (!StringUtil.isSuccess(s)) {
                             ToastUtil.showFail(s);
                             return;
                         }

@@ -241,9 +241,9 @@ public class ExpertSendServiceActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
-                // A false result from isFail is treated as a failed response: its message is shown
+                // A false result from isSuccess is treated as a failed response: its message is shown
                 // and the list keeps its old contents.
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -268,7 +268,7 @@ public class ExpertSendServiceActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("发送服务二级分类" + s);
                 cancelProgressDialog();
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -300,7 +300,7 @@ public class ExpertSendServiceActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("服务上架"+s);
-                if (!StringUtil.isFail(s)){
+                if (!StringUtil.isSuccess(s)){
                     ToastUtil.showFail(s);
                     return;
                 }
@@ -429,7 +429,7 @@ public class ExpertSendServiceActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("上传文件成功-->" + s);
-                if (!StringUtil.isFail(s)) {
+                if (!StringUtil.isSuccess(s)) {
                     ToastUtil.showFail(s);
                     return;
                 }

@@ -72,9 +72,9 @@ public class MyFansActivity extends BaseActivity {
                 // The spinner is stopped first on both success and error, so it never stays stuck.
                 binding.refreshLayout.finishRefresh();
                 LogUtil.e("粉丝" + s);
-                // A true result from StringUtil.isFail is the branch that parses the fans list.
+                // A true result from StringUtil.isSuccess is the branch that parses the fans list.
                 // False shows the raw response as a failure.
-                if (StringUtil.isFail(s)){
+                if (StringUtil.isSuccess(s)){
                     FansCallbackBena fansCallbackBena = GsonUtil.GsonToBean(s,FansCallbackBena.class);
                     listSecond = fansCallbackBena.getResult();
                     // With an empty result only a toast is shown, and the adapter is not notified.

@@ -226,9 +226,9 @@ public class NewDataActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("完善个人资料-->"+s);
-                // If StringUtil.isFail returns false, the raw response goes to ToastUtil.showFail.
+                // If StringUtil.isSuccess returns false, the raw response goes to ToastUtil.showFail.
                 // A parsed code other than "200" shows nothing and keeps the screen open.
-                if(StringUtil.isFail(s)){
+                if(StringUtil.isSuccess(s)){
                     AliPayCallBackBean bean = GsonUtil.GsonToBean(s, AliPayCallBackBean.class);
                     if (bean.getCode().equals("200")){
                         // String concatenation turns a null message into the text "null".

@@ -93,7 +93,7 @@ public class CommonCollectCricleFragment extends BaseLazyFragment {
                 // This closes a dialog without opening one itself, so it only affects a dialog
                 // shown elsewhere.
                 cancelProgressDialog();
-                if (!StringUtil.isFail(ss)) {
+                if (!StringUtil.isSuccess(ss)) {
                     ToastUtil.showFail(ss);
                     return;
                 }

@@ -88,9 +88,9 @@ public class CommonCollectTextFragment extends BaseLazyFragment {
         HTTPAPI.getInstance().queryImageDesc(contentId, new StringCallback() {
             @Override
             public void onSuccess(String ss, Call call, Response response) {
-                // As elsewhere, the flow continues only when StringUtil.isFail returns true; other
+                // As elsewhere, the flow continues only when StringUtil.isSuccess returns true; other
                 // responses are toasted as failures.
-                if (!StringUtil.isFail(ss)) {
+                if (!StringUtil.isSuccess(ss)) {
                     ToastUtil.showFail(ss);
                     return;
                 }
@@ -117,7 +117,7 @@ public class CommonCollectTextFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(String ss, Call call, Response response) {
                 LogUtil.e("收藏图文-->" + ss);
-                if (!StringUtil.isFail(ss)) {
+                if (!StringUtil.isSuccess(ss)) {
                     ToastUtil.showFail(ss);
                     return;
                 }

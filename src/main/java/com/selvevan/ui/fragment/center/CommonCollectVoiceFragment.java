@@ -99,7 +99,7 @@ public class CommonCollectVoiceFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(String json, Call call, Response response) {
                 LogUtil.e("音频收藏" + json);
-                if (StringUtil.isFail(json)) {
+                if (StringUtil.isSuccess(json)) {
                     SaveMusicCallbackBean saveMusicCallbackBean = GsonUtil.GsonToBean(json, SaveMusicCallbackBean.class);
                     listSecond = saveMusicCallbackBean.getResult();
                     // An empty response leaves any rows already shown untouched. It swaps in the

@@ -180,11 +180,11 @@ public class CommonOrderFragment extends BaseLazyFragment {
             @Override
             public void onSuccess(String json, Call call, Response response) {
                 LogUtil.e("ORDERTAG", text + "," + json);
-                // Both indicators are stopped before the isFail check, so they end on either
+                // Both indicators are stopped before the isSuccess check, so they end on either
                 // branch of a successful response.
                 binding.refreshLayout.finishLoadmore();
                 binding.refreshLayout.finishRefresh();
-                if (StringUtil.isFail(json)) {
+                if (StringUtil.isSuccess(json)) {
                     AllOrderCallbackBean bean = GsonUtil.GsonToBean(json, AllOrderCallbackBean.class);
                     orderList.clear();
                     orderListSecond = bean.getResult();
@@ -230,7 +230,7 @@ public class CommonOrderFragment extends BaseLazyFragment {
                 cancelProgressDialog();
                 binding.refreshLayout.finishLoadmore();
                 binding.refreshLayout.finishRefresh();
-                if (StringUtil.isFail(json)) {
+                if (StringUtil.isSuccess(json)) {
                     OrderCallbackBean orderCallbackBean = GsonUtil.GsonToBean(json, OrderCallbackBean.class);
                     subscribeList.clear();
                     // keep only the reservations whose status matches the requested one ("" keeps all)

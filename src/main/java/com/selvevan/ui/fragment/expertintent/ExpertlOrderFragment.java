@@ -194,9 +194,9 @@ public class ExpertlOrderFragment extends BaseLazyFragment {
                 // started this call.
                 binding.refreshLayout.finishLoadmore();
                 binding.refreshLayout.finishRefresh();
-                // The body is parsed only when StringUtil.isFail returns true. Otherwise the raw
+                // The body is parsed only when StringUtil.isSuccess returns true. Otherwise the raw
                 // body is shown as a toast.
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     AllOrderCallbackBean callbackBean = GsonUtil.GsonToBean(s, AllOrderCallbackBean.class);
                     // Clearing and then calling addAll fills the same list object the adapter was
                     // built with. orderListSecond only holds the parsed result.
@@ -242,7 +242,7 @@ public class ExpertlOrderFragment extends BaseLazyFragment {
                 cancelProgressDialog();
                 binding.refreshLayout.finishLoadmore();
                 binding.refreshLayout.finishRefresh();
-                if (StringUtil.isFail(s)) {
+                if (StringUtil.isSuccess(s)) {
                     subscribeList.clear();
                     OrderCallbackBean callbackBean = GsonUtil.GsonToBean(s, OrderCallbackBean.class);
                     List<OrderCallbackBean.ResultBean> resultBeans = callbackBean.getResult();
