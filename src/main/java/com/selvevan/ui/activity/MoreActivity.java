@@ -233,10 +233,7 @@ public class MoreActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("圈子查询成功-->" + s);
                 cancelProgressDialog();
-                // A true result from isSuccess is handled as the success branch here, matching the
-                // comment below it.
-                boolean fail = StringUtil.isSuccess(s);
-                if (fail) {
+                if (StringUtil.isSuccess(s)) {
                     //请求成功
                     AskAndAnsCallbackBean askAndAnsCallbackBean = GsonUtil.GsonToBean(s, AskAndAnsCallbackBean.class);
                     listAskAndAns.clear();
@@ -270,9 +267,7 @@ public class MoreActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("导师详情获取留言列表成功-->" + s);
-                boolean fail = StringUtil.isSuccess(s);
-
-                if (fail) {
+                if (StringUtil.isSuccess(s)) {
                     //请求成功
                     LeaveMessageCallbackBean leaveMessageCallbackBean = GsonUtil.GsonToBean(s, LeaveMessageCallbackBean.class);
                     // listCommons is the list the adapter was built with, so it is cleared and
@@ -310,8 +305,7 @@ public class MoreActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("精选图文详情-->" + s);
-                boolean fail = StringUtil.isSuccess(s);
-                if (fail) {
+                if (StringUtil.isSuccess(s)) {
                     Intent intent = new Intent(MoreActivity.this, ImageAndTextDescActivity.class);
                     intent.putExtra("module_from", "文章精选");
                     // The raw response string is passed on as module_result, and the detail screen
@@ -342,8 +336,7 @@ public class MoreActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取音频成功" + s);
-                boolean fail = StringUtil.isSuccess(s);
-                if (fail) {
+                if (StringUtil.isSuccess(s)) {
                     //请求成功
                     FirstPageCallBean firstPageCallBean = GsonUtil.GsonToBean(s, FirstPageCallBean.class);
                     // strsVoices stays the same object handed to voiceIndexAdaspter, so only its
@@ -384,8 +377,7 @@ public class MoreActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("获取图文成功" + s);
-                boolean fail = StringUtil.isSuccess(s);
-                if (fail) {
+                if (StringUtil.isSuccess(s)) {
                     //请求成功
                     FirstPageCallBean fp = GsonUtil.GsonToBean(s, FirstPageCallBean.class);
                     strsSecond = fp.getResult();

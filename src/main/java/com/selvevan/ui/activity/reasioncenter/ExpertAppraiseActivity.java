@@ -161,8 +161,7 @@ public class ExpertAppraiseActivity extends BaseActivity {
                         LogUtil.e("获取导师IM昵称-->" + s);
                         // As in the rest of this class, a true result from StringUtil.isSuccess is
                         // the branch that parses the result body.
-                        boolean fail = StringUtil.isSuccess(s);
-                        if (fail) {
+                        if (StringUtil.isSuccess(s)) {
                             IMCallbackBean imCallbackBean = GsonUtil.GsonToBean(s, IMCallbackBean.class);
                             loginIm(imCallbackBean.getResult());
                         } else {
@@ -187,8 +186,7 @@ public class ExpertAppraiseActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("评论-->" + s);
-                boolean fail = StringUtil.isSuccess(s);
-                if (fail) {
+                if (StringUtil.isSuccess(s)) {
                     AppraiseCallbackBean appraiseCallbackBean = GsonUtil.GsonToBean(s, AppraiseCallbackBean.class);
                     if (appraiseCallbackBean.getResult().size() != 0) {
                         LogUtil.e("评论人-->" + appraiseCallbackBean.getResult().get(0).getNick());
@@ -238,8 +236,7 @@ public class ExpertAppraiseActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("完成成功" + s);
 
-                boolean fail = StringUtil.isSuccess(s);
-                if (fail) {
+                if (StringUtil.isSuccess(s)) {
                     ToastUtil.showToast("操作成功");
                     finish();
                 } else {
@@ -266,8 +263,7 @@ public class ExpertAppraiseActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("取消预约原因获取成功" + s);
 
-                boolean fail = StringUtil.isSuccess(s);
-                if (fail) {
+                if (StringUtil.isSuccess(s)) {
 
                     SubscribeDeleteBean subscribeDeleteBean = GsonUtil.GsonToBean(s, SubscribeDeleteBean.class);
 

@@ -295,8 +295,7 @@ public class ExpertEnterFirstActivity extends BaseActivity {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("上传文件成功-->" + s);
-                boolean b = StringUtil.isSuccess(s);
-                if (b) {
+                if (StringUtil.isSuccess(s)) {
                     ToastUtil.showToast("上传成功");
                     FileUpdateCallback fileUpdateCallback = GsonUtil.GsonToBean(s, FileUpdateCallback.class);
                     ToastUtil.showFail(s);
