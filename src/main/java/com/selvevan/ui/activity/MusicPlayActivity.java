@@ -64,7 +64,7 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
     String from;
     boolean fromIndex = false;
     Animation mMusicPlayAnimation;
-    boolean isPlay = true; //为true表示当前处于暂停状态
+    boolean isPaused = true; //为true表示当前处于暂停状态
     /**
      * Each polling loop started by updateSeekbarLength runs while this is true. Completion and
      * setMediaPlayerStatus set it false to end those loops.
@@ -119,9 +119,9 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
             mediaPlayer.setOnSeekCompleteListener(new MediaPlayer.OnSeekCompleteListener() {
                 @Override
                 public void onSeekComplete(MediaPlayer mediaPlayer) {
-                    // Resume only when the state flag says "playing" (isPlay false) but the player
+                    // Resume only when the state flag says "playing" (isPaused false) but the player
                     // is actually stopped.
-                    if (!mediaPlayer.isPlaying() && !isPlay) {
+                    if (!mediaPlayer.isPlaying() && !isPaused) {
                         mediaPlayer.start();
                         binding.ivModule.startAnimation(mMusicPlayAnimation);
                     }
@@ -216,13 +216,13 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
                     startPlayMusic(url);
                     break;
                 }
-                if (isPlay) {
-                    isPlay = false;
+                if (isPaused) {
+                    isPaused = false;
                     GlideUtil.setImageDrawableMethod(this, R.drawable.icon_music_play, binding.ivModuleCenter);
                     mediaPlayer.start();
                     binding.ivModule.startAnimation(mMusicPlayAnimation);
                 } else {
-                    isPlay = true;
+                    isPaused = true;
                     GlideUtil.setImageDrawableMethod(this, R.drawable.icon_music_stop, binding.ivModuleCenter);
                     mediaPlayer.pause();
                     binding.ivModule.clearAnimation();
@@ -360,7 +360,7 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
                     binding.ivModule.startAnimation(mMusicPlayAnimation);
                     // false here means "playing" (see the field comment), which the play button
                     // and seek-complete listener rely on.
-                    isPlay = false;
+                    isPaused = false;
                     GlideUtil.setImageDrawableMethod(MusicPlayActivity.this, R.drawable.icon_music_play, binding.ivModuleCenter);
                     allLength = mediaPlayer.getDuration();
                     binding.tvModuleAllTime.setText(TimeUtil.timeParse(allLength));
@@ -373,7 +373,7 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     GlideUtil.setImageDrawableMethod(MusicPlayActivity.this, R.drawable.icon_music_stop, binding.ivModuleCenter);
-                    isPlay = true;
+                    isPaused = true;
                     isSeek = false;
                     binding.ivModule.clearAnimation();
                     LogUtil.e("isSeek = false");
@@ -454,7 +454,7 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
     }
 
     public void setMediaPlayerStatus(){
-        isPlay = false;
+        isPaused = false;
         isSeek = false;
         LogUtil.e("isSeek = false");
         synchronized (this) {
@@ -515,7 +515,7 @@ public class MusicPlayActivity extends BaseActivity implements SeekBar.OnSeekBar
                     // resumes for an existing player that is meant to be playing.
                     if (mediaPlayer == null) {
                         mediaPlayer = new MediaPlayer();
-                    } else if (!isPlay && isSeek && !mediaPlayer.isPlaying()) {
+                    } else if (!isPaused && isSeek && !mediaPlayer.isPlaying()) {
                         mediaPlayer.start(); //开始播放
                         binding.ivModule.startAnimation(mMusicPlayAnimation);
                     }
