@@ -100,7 +100,7 @@ public class ExpertActivity extends BaseActivity {
     /**
      * 页码
      */
-    int queryTeacharList = 1;
+    int teacherPage = 1;
 
     /**
      * 查询老师列表
@@ -255,7 +255,7 @@ public class ExpertActivity extends BaseActivity {
                 /**
                  * 页码置为 1 , 查询专家列表
                  */
-                queryTeacharList = 1;
+                teacherPage = 1;
                 // Choosing a service resets sorting to isGood and clears the sex filter;
                 // teacherPrice stays in effect.
                 setInfo("", "", listFuncationIds.get(position).getId()+"", "", "", "1", "0", "0", "0");
@@ -384,7 +384,7 @@ public class ExpertActivity extends BaseActivity {
             public void onLoadmore(RefreshLayout refreshlayout) {
                 // The page number is advanced before the request. tag false appends the page to
                 // listTeachers and ends the load-more animation.
-                queryTeacharList++;
+                teacherPage++;
                 queryTeacherList(false);
             }
         });
@@ -392,7 +392,7 @@ public class ExpertActivity extends BaseActivity {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Pull-to-refresh restarts from page 1 and replaces the list.
-                queryTeacharList = 1;
+                teacherPage = 1;
                 queryTeacherList(true);
             }
         });
@@ -498,7 +498,7 @@ public class ExpertActivity extends BaseActivity {
             case R.id.tvModuleOk:
 
                 binding.dlModule.closeDrawer(binding.llModuleRight);
-                queryTeacharList = 1;
+                teacherPage = 1;
                 // Applies the drawer's sex and price choices, resets sorting to isGood and clears
                 // the service selection. teacherPrice is passed in the max slot, but
                 // queryTeacherList derives the bounds from teacherPrice itself.
@@ -615,7 +615,7 @@ public class ExpertActivity extends BaseActivity {
             teacherMinMoney ="0";
         }
 
-        HTTPAPI.getInstance().queryTeacherList(type, teacherService,  teacherMaxMoney, queryTeacharList, teacherMinMoney, teacherSex,name,isGood,price,consultation,recommend, new StringCallback() {
+        HTTPAPI.getInstance().queryTeacherList(type, teacherService,  teacherMaxMoney, teacherPage, teacherMinMoney, teacherSex,name,isGood,price,consultation,recommend, new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 cancelProgressDialog();
@@ -656,7 +656,7 @@ public class ExpertActivity extends BaseActivity {
                 if (tag){
                     binding.refreshLayout.finishRefresh();
                 }else {
-                    queryTeacharList--;
+                    teacherPage--;
                     binding.refreshLayout.finishLoadmore();
                 }
                 LogUtil.e("获取失败" + e.getMessage());
@@ -682,7 +682,7 @@ public class ExpertActivity extends BaseActivity {
         this.teacherMaxMoney = teacherMaxMoney;
         this.teacherService = teacherService;
         this.name = name;
-        queryTeacharList = 1;
+        teacherPage = 1;
         queryTeacherList(true);
     }
 
