@@ -75,10 +75,10 @@ public class SplashActivity extends Activity implements ILoginView, CallBack {
         // Set after setContentView, so the splash or guide is drawn without the status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Log.e("SSSTAG", "启动页判断" + getUserId_2());
+        Log.e("SSSTAG", "启动页判断" + getGuideTag());
         GuideCustomViews = findViewById(R.id.guide_CustomView);
         // An empty "tag" marks a first launch: show the guide pages instead of the splash image.
-        if (getUserId_2().equals("") || getUserId_2() == null) {
+        if (getGuideTag().equals("") || getGuideTag() == null) {
             //初始化引导图
             GuideCustomViews.setVisibility(View.VISIBLE);
             binding.imageSplash.setVisibility(View.GONE);
@@ -92,7 +92,7 @@ public class SplashActivity extends Activity implements ILoginView, CallBack {
             });
             // Marks the guide as seen as soon as it is shown, so the next launch skips it even if
             // the user leaves early.
-            setData("1");
+            setGuideTag("1");
         } else {
             // Runs on a pool thread, because the runnable sleeps for 3 s before moving on.
             BHThreadPool.getInstance().executeTask(runnable);
@@ -129,7 +129,7 @@ public class SplashActivity extends Activity implements ILoginView, CallBack {
     /**
      * Returns "" when "tag" was never written, which is the first-launch case.
      */
-    public String getUserId_2() {
+    public String getGuideTag() {
         SharedPreferences prefs = getSharedPreferences("userTag", MODE_PRIVATE);
         prefs.getString("tag", "");
         String uid = prefs.getString("tag", "");
@@ -137,7 +137,7 @@ public class SplashActivity extends Activity implements ILoginView, CallBack {
         return uid;
     }
 
-    public void setData(String value) {
+    public void setGuideTag(String value) {
         SharedPreferences.Editor editor = getSharedPreferences("userTag", MODE_PRIVATE).edit();
         editor.putString("tag", value);
         // commit writes synchronously, so the flag is saved before the guide is used.
