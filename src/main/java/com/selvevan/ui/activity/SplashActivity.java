@@ -131,10 +131,7 @@ public class SplashActivity extends Activity implements ILoginView, CallBack {
      */
     public String getGuideTag() {
         SharedPreferences prefs = getSharedPreferences("userTag", MODE_PRIVATE);
-        prefs.getString("tag", "");
-        String uid = prefs.getString("tag", "");
-
-        return uid;
+        return prefs.getString("tag", "");
     }
 
     public void setGuideTag(String value) {
