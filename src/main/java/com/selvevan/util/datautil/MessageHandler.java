@@ -11,14 +11,14 @@ final class MessageHandler extends Handler {
   }
   @Override
   public final void handleMessage(Message msg) {
-    // 1000 only redraws. It is tested apart from 2000 and 3000, so those are still checked
+    // MSG_INVALIDATE only redraws. It is tested apart from the other two, so those are still checked
     // afterwards.
-    if (msg.what == 1000) {
+    if (msg.what == LoopView.MSG_INVALIDATE) {
       loopview.invalidate();
     }
-    if (msg.what == 2000) {
+    if (msg.what == LoopView.MSG_SMOOTH_SCROLL) {
       LoopView.smoothScroll(loopview);
-    } else if (msg.what == 3000) {
+    } else if (msg.what == LoopView.MSG_ITEM_SELECTED) {
       loopview.itemSelected();
     }
     super.handleMessage(msg);
