@@ -66,7 +66,7 @@ public class PlayMusicView extends FrameLayout implements SeekBar.OnSeekBarChang
                     tvModuleTime.setText(TimeUtil.getFormatDateTime(weizhi));
                     // The position's share of the total, rounded half up to 4 decimals, times
                     // 10000. For example, 30000 of 120000 gives 0.25, so the progress is 2500.
-                    String ss = new BigDecimal(((float) weizhi / (float) mediaPlayerHelp.getAllDuration())).setScale(4, 4).doubleValue() * 10000 + "";
+                    String ss = new BigDecimal(((float) weizhi / (float) mediaPlayerHelp.getAllDuration())).setScale(4, BigDecimal.ROUND_HALF_UP).doubleValue() * 10000 + "";
                     sbModule.setProgress((int) Double.parseDouble(ss));
                     break;
                 case 21:
