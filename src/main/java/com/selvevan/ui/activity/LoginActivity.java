@@ -1,7 +1,7 @@
 package com.selvevan.ui.activity;
 
-import android.annotation.SuppressLint;
 import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
@@ -140,7 +140,7 @@ public class LoginActivity extends BaseActivity implements ViewPager.OnPageChang
                 @Override
                 public void onConfirmClick() {
                     SpUtils.clear(LoginActivity.this);
-                    @SuppressLint("WrongConstant") ActivityManager am = (ActivityManager) getApplicationContext().getSystemService("activity");
+                    ActivityManager am = (ActivityManager) getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
                     List<ActivityManager.AppTask> tasks = am.getAppTasks();
                     for (ActivityManager.AppTask task : tasks) {
                         task.finishAndRemoveTask();
