@@ -57,7 +57,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The circle jobs (jobs.md section E, 32-37) from the circle tab, against the backend replacement: browse posts,
+ * The circle jobs from the circle tab, against the backend replacement: browse posts,
  * like, ask a question with images or a video, view a post, comment on it and reply to a comment.
  */
 @RunWith(RobolectricTestRunner.class)

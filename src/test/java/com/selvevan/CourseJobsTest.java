@@ -72,7 +72,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 22-31: the class tab, all courses, a course, its videos, buying it, audio albums, favourites,
+ * The class tab, all courses, a course, its videos, buying it, audio albums, favourites,
  * sharing, my courses and the full-screen image viewer, run through the screens against the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The expert's Me tab (jobs 56-62): the seeded expert handles what the seeded user books, pays, reviews and
+ * The expert's Me tab: the seeded expert handles what the seeded user books, pays, reviews and
  * follows; the user's part goes through the app's own HTTPAPI calls, as the user's screens send them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -56,7 +56,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 9-21 and 38: the home tab, articles and audio lists, the psych-test page, experts (browse,
+ * The home tab, articles and audio lists, the psych-test page, experts (browse,
  * search, profile, follow, chat, service, booking, reviews and Q&A) and the conversation list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -77,7 +77,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The ordinary user's Me tab (jobs 39-47): profile, my info, orders by status, paying, re-booking,
+ * The ordinary user's Me tab: profile, my info, orders by status, paying, re-booking,
  * order detail with refund, reviews and completed orders. Each test registers its own user, so its
  * lists hold only the orders it made; the expert's answers go through the app's own calls.
  */
