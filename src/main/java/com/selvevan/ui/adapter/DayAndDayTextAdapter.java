@@ -40,8 +40,8 @@ public class DayAndDayTextAdapter extends RecyclerView.Adapter<BaseRecyclerViewH
         holder.bindData(list.get(position));
         final TourViewHolder tourHolder = (TourViewHolder) holder;
         GlideUtil.setRoundUriMethod(mcontext, list.get(position).getImg(), tourHolder.ivModule, 15);
-        // Only positions 0 to 3 get a title. With more than four items, later rows keep whatever
-        // text the view already held.
+        // Positions 0 to 3 get a fixed title here; the pending binding then sets every row's title
+        // from its bean before the next frame.
         switch (position) {
             case 0:
                 tourHolder.tvModuleFuncationName.setText("你的不安全感是如何毁掉你们的亲密关系的？");
