@@ -327,7 +327,7 @@ public class GaodeMap2Activity extends BaseActivity implements View.OnClickListe
         //设置定位参数
         mLocationOption = new AMapLocationClientOption();
         mLocationOption.setOnceLocation(false);
-        mLocationOption.setOnceLocationLatest(true);
+        mLocationOption.setOnceLocationLatest(false);
         mLocationOption.setNeedAddress(true);
         mLocationOption.setMockEnable(true);
         mLocationClient.setLocationOption(mLocationOption);
