@@ -282,6 +282,24 @@ public class CourseJobsTest extends AppTest {
     }
 
     @Test
+    public void allCoursesSortBestRatedThenLowestPrice() throws Exception {
+        RegisterCallBackBean.ResultBean user = newUser("");
+        String reply = post("wxPay", "token", user.getToken(), "userId", user.getUserId(), "id", PAID, "money", "99",
+                "status", "2", "isIntegral", "0", "integral", "", "fenMoney", "", "reserverRapidly", "1");
+        assertTrue(setPaid(reply.replaceAll(".*\"prepay-([^\"]+)\".*", "$1")));
+        AllClassroomActivity all = allCourses(classTab(USER_PHONE));
+        // 好评优先 puts the bought course first; 低价优先 the free one
+        root(all).findViewById(R.id.llModuleSorting).performClick();
+        row(root(all).findViewById(R.id.recyclerLeft), 1).performClick();
+        awaitAnswers();
+        assertTrue(rows(root(all), R.id.recyclerAllClass).get(0).startsWith("情绪管理入门"));
+        root(all).findViewById(R.id.llModuleSorting).performClick();
+        row(root(all).findViewById(R.id.recyclerLeft), 2).performClick();
+        awaitAnswers();
+        assertTrue(rows(root(all), R.id.recyclerAllClass).get(0).startsWith("放松冥想"));
+    }
+
+    @Test
     public void courseDetailLetsOnlyTheFirstLessonOfAnUnboughtPaidCoursePlay() throws Exception {
         ThirdFragment tab = classTab(USER_PHONE);
         final ClassDetailActivity detail = course(tab, PAID);

@@ -141,7 +141,8 @@ public class AllClassroomActivity extends BaseActivity {
                 returnToNull();
                 leftAdapter.changeTextColorAndLine(position);
                 // Each option sends exactly one of recommend, consultation, isGood or price as "1"
-                // and the rest as "0". isMoney is "0" and dynamic is empty.
+                // and the rest as "0": 推荐排序 recommend, 好评优先 isGood, 低价优先 price. isMoney is
+                // "0" and dynamic is empty.
                 switch (position) {
                     case 0:
                         recommend = "1";
@@ -150,21 +151,21 @@ public class AllClassroomActivity extends BaseActivity {
                         consultation = "0";
                         setInfo("0", "", "0", "0", "0", "1");
                         break;
-                    case 1:
+                    case 3:
                         recommend = "0";
                         isGood = "0";
                         price = "0";
                         consultation = "1";
                         setInfo("0", "", "0", "0", "1", "0");
                         break;
-                    case 2:
+                    case 1:
                         recommend = "0";
                         isGood = "1";
                         price = "0";
                         consultation = "0";
                         setInfo("0", "", "1", "0", "0", "0");
                         break;
-                    case 3:
+                    case 2:
                         recommend = "0";
                         isGood = "0";
                         price = "1";
