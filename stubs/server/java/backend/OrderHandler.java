@@ -108,7 +108,10 @@ class OrderHandler {
         return booking;
     }
 
-    /** The expert accepts ("3"), rejects ("2") or cancels ("6", with a reason) a waiting booking. */
+    /**
+     * The expert accepts ("3"), rejects ("2", with type "1" and a new start and end time when it proposes
+     * another time) or cancels ("6", with a reason) a waiting booking.
+     */
     private Object subscribeComfirm(Server.Call call) {
         JsonObject booking = booking(call, "expert");
         String status = call.get("status");
@@ -120,6 +123,10 @@ class OrderHandler {
         }
         booking.addProperty("status", status);
         booking.addProperty("message", call.get("message"));
+        if ("2".equals(status) && "1".equals(call.get("type")) && !call.get("startTime").isEmpty()) {
+            booking.addProperty("start", call.get("startTime"));
+            booking.addProperty("end", call.get("endTime"));
+        }
         return null;
     }
 

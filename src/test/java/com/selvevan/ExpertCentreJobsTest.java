@@ -128,9 +128,11 @@ public class ExpertCentreJobsTest extends AppTest {
         booking.findViewById(R.id.tvModuleChangeTime).performClick();
         pick(1);
         assertEquals("驳回", text(booking, R.id.tvModuleAppraiseOk));
+        String proposed = text(booking, R.id.tvModuleStartAndEndTime);
         booking.findViewById(R.id.tvModuleAppraiseOk).performClick();
         await(booking::isFinishing);
         assertEquals("2", status(proposing));
+        assertEquals(proposed, current(proposing).getStart());
 
         booking = open(cancelling);
         booking.findViewById(R.id.rightText).performClick();
@@ -297,7 +299,7 @@ public class ExpertCentreJobsTest extends AppTest {
     private static String order(String question, boolean paid) throws Exception {
         String id = book(question);
         as(EXPERT_PHONE);
-        assertOk(api(cb -> HTTPAPI.getInstance().subscribeComfirm(id, "3", "", cb)));
+        assertOk(api(cb -> HTTPAPI.getInstance().subscribeComfirm(id, "3", "", "0", null, null, cb)));
         as(USER_PHONE);
         assertOk(api(cb -> HTTPAPI.getInstance().wxPay(id, "99", "1", "0", "0", "0", "1", cb)));
         assertTrue(!paid || setPaid(id));
@@ -312,12 +314,17 @@ public class ExpertCentreJobsTest extends AppTest {
 
     /** The status the server now gives the booking of the intent, as the expert's list reads it. */
     private static String status(Intent booking) throws Exception {
+        return current(booking).getStatus();
+    }
+
+    /** The booking of the intent as the expert's list now reads it from the server. */
+    private static OrderCallbackBean.ResultBean.ResListBean current(Intent booking) throws Exception {
         String id = ((OrderCallbackBean.ResultBean.ResListBean) booking.getSerializableExtra("module_bean")).getId();
         String all = api(cb -> HTTPAPI.getInstance().expertQuerySubscribeIndents("1", cb));
         for (OrderCallbackBean.ResultBean group : GsonUtil.GsonToBean(all, OrderCallbackBean.class).getResult()) {
             for (OrderCallbackBean.ResultBean.ResListBean child : group.getResList()) {
                 if (id.equals(child.getId())) {
-                    return child.getStatus();
+                    return child;
                 }
             }
         }

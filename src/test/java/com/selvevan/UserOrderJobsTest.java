@@ -461,7 +461,7 @@ public class UserOrderJobsTest extends AppTest {
     /** The expert accepts ("3") or rejects ("2") the booking. */
     private static void answer(String expert, String booking, String status) throws Exception {
         signIn(expert);
-        reply(cb -> HTTPAPI.getInstance().subscribeComfirm(booking, status, "", cb));
+        reply(cb -> HTTPAPI.getInstance().subscribeComfirm(booking, status, "", "0", null, null, cb));
     }
 
     /** A booking of 恋爱咨询 that the expert accepted and the user paid without points; its order id. */

@@ -342,9 +342,10 @@ public class HTTPAPI {
         userPost("expertQuerySubscribeIndents").params("type", type).execute(callback);
     }
 
-    public void subscribeComfirm(String id, String status, String message, StringCallback callback) {
+    public void subscribeComfirm(String id, String status, String message, String type, String startTime,
+                                 String endTime, StringCallback callback) {
         userPost("subscribeComfirm").params("id", id).params("status", status).params("message", message)
-                .execute(callback);
+                .params("type", type).params("startTime", startTime).params("endTime", endTime).execute(callback);
     }
 
     public void userChangeYuyveAgainSend(String id, String startTime, String endTime, String extra,

@@ -55,6 +55,7 @@ public class ExpertSubscribeActivity extends BaseActivity {
      * Set to "1" once the expert picks a new start time.
      */
     String type = "0";  // 是否改约状态
+    String changeStart, changeEnd;  // 改约的开始、结束时间
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -241,8 +242,9 @@ public class ExpertSubscribeActivity extends BaseActivity {
     // 专家确认订单
     public void subscribeComfirm() {
         // Sends whatever status and message hold at this moment: "3" to accept by default, "2"
-        // after a new start time is picked, or "6" with the chosen reason after cancelling.
-        HTTPAPI.getInstance().subscribeComfirm(funcation.getId(), status, message, new StringCallback() {
+        // with the new start and end time after a new start time is picked, or "6" with the
+        // chosen reason after cancelling.
+        HTTPAPI.getInstance().subscribeComfirm(funcation.getId(), status, message, type, changeStart, changeEnd, new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("专家确认订单成功-->" + s);
@@ -300,6 +302,8 @@ public class ExpertSubscribeActivity extends BaseActivity {
                         // 检测并设置结束时间
                         Long endTime = selectGetLong + Integer.valueOf(funcation.getTimeShort()) * 60 * 1000;
                         binding.tvModuleEndTime.setText(TimeUtil.getDateTimeFromMillisecond(endTime));
+                        changeStart = TimeUtil.getDateTimeFromMillisecond(selectGetLong);
+                        changeEnd = TimeUtil.getDateTimeFromMillisecond(endTime);
                         break;
                     case "end":
                         binding.tvModuleEndTime.setText(TimeUtil.getDateTimeFromMillisecond(selectGetLong));
