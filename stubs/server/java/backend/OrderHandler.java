@@ -224,7 +224,8 @@ class OrderHandler {
             throw new Server.Failure("请输入评论内容");
         }
         store.insert("reviews", obj("orderId", s(order, "id"), "productId", s(order, "productId"),
-                "expert", s(order, "userId"), "userId", call.userId(), "text", call.get("comment"), "imgs", call.get("imgs")));
+                "expert", s(order, "userId"), "userId", call.userId(), "text", call.get("comment"), "imgs", call.get("imgs"),
+                "score", call.get("score"), "nameStatus", call.get("nameStatus")));
         order.addProperty("orderStatus", 4);
         return null;
     }

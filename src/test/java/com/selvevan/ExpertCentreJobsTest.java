@@ -161,7 +161,7 @@ public class ExpertCentreJobsTest extends AppTest {
 
         AllOrderCallbackBean.ResultBean bean = (AllOrderCallbackBean.ResultBean) next.getSerializableExtra("module_bean");
         as(USER_PHONE);
-        assertOk(api(cb -> HTTPAPI.getInstance().indentCommon("谢谢李老师", "", "3", bean.getProductId(), "3", bean.getOrderId(), cb)));
+        assertOk(api(cb -> HTTPAPI.getInstance().indentCommon("谢谢李老师", "", "3", bean.getProductId(), "3", bean.getOrderId(), "4", "true", cb)));
         orders = open(fromMe(meTab(), R.id.llModuleForth));
         order = open(started(row(page(orders, 3), 0)));
         Activity reviewed = order;

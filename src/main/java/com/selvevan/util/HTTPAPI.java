@@ -367,10 +367,10 @@ public class HTTPAPI {
     }
 
     public void indentCommon(String comment, String imgs, String type, String productId, String orderStatus,
-                             String orderId, StringCallback callback) {
+                             String orderId, String score, String nameStatus, StringCallback callback) {
         userPost("indentCommon").params("comment", comment).params("imgs", imgs).params("type", type)
                 .params("productId", productId).params("orderStatus", orderStatus).params("orderId", orderId)
-                .execute(callback);
+                .params("score", score).params("nameStatus", nameStatus).execute(callback);
     }
 
     public void orderCountQuery(StringCallback callback) {

@@ -310,7 +310,7 @@ public class CommonIndentAppraiseActivity extends BaseActivity {
 
     //提交订单评价
     public void indentCommon(String comment,String  ids, String id, String type,String orderId,String orderStatus) {
-        HTTPAPI.getInstance().indentCommon("" + comment,ids,type,id,orderStatus,orderId, new StringCallback() {
+        HTTPAPI.getInstance().indentCommon("" + comment,ids,type,id,orderStatus,orderId,scroe,nameStatus + "", new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("评论成功" + s);
