@@ -283,6 +283,13 @@ public class ExpertCentreJobsTest extends AppTest {
         click(rowWith(send.findViewById(R.id.recyclerFirstType), "婚姻家庭"));
         send.findViewById(R.id.tvModuleUpdata).performClick();
         awaitToast("请选择服务小分类");
+        // its own subcategory, tapped in the list shown, is the one drawn as chosen
+        RecyclerView second = send.findViewById(R.id.recyclerSecondType);
+        await(() -> second.findViewHolderForAdapterPosition(0) != null && texts(second.getChildAt(0)).contains("夫妻关系"));
+        second.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        TextView chosen = second.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvModule);
+        assertEquals(send.getResources().getColor(R.color.red), chosen.getCurrentTextColor());
     }
 
     // ---- the other parties ----

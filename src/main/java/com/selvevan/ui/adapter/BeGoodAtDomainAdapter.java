@@ -24,6 +24,10 @@ public class BeGoodAtDomainAdapter extends RecyclerView.Adapter<BaseRecyclerView
      * reuse their view instead of adding another.
      */
     List<TextView> tvs = new ArrayList<>();
+    /**
+     * The positions selected so far; each bind draws its row from this.
+     */
+    List<Integer> selected = new ArrayList<>();
 
     public BeGoodAtDomainAdapter(Context context, List<QueryCallBack.ResultBean> strings) {
         this.mcontext = context;
@@ -44,6 +48,13 @@ public class BeGoodAtDomainAdapter extends RecyclerView.Adapter<BaseRecyclerView
     public void onBindViewHolder(BaseRecyclerViewHolder holder, int position) {
         holder.bindData(strings.get(position));
         TourViewHolder tourViewHolder = (TourViewHolder) holder;
+        if (selected.contains(position)) {
+            tourViewHolder.tvModuleText.setBackground(mcontext.getResources().getDrawable(R.drawable.module_draw_good_at_domian_select_yes));
+            tourViewHolder.tvModuleText.setTextColor(mcontext.getResources().getColor(R.color.red));
+        } else {
+            tourViewHolder.tvModuleText.setBackground(mcontext.getResources().getDrawable(R.drawable.module_draw_experts_service_select_no));
+            tourViewHolder.tvModuleText.setTextColor(mcontext.getResources().getColor(R.color.tv_2));
+        }
         if (mOnItemClickLitener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -96,12 +107,13 @@ public class BeGoodAtDomainAdapter extends RecyclerView.Adapter<BaseRecyclerView
     }
 
     /**
-     * Marks one entry of tvs with the selected drawable and red text; position indexes creation
-     * order in tvs and must be below tvs.size(), or get throws IndexOutOfBoundsException. Earlier
+     * Marks the row at the adapter position with the selected drawable and red text. Earlier
      * selections are not reset here.
      */
     public void setTextChange(int position) {
-        tvs.get(position).setBackground(mcontext.getResources().getDrawable(R.drawable.module_draw_good_at_domian_select_yes));
-        tvs.get(position).setTextColor(mcontext.getResources().getColor(R.color.red));
+        if (!selected.contains(position)) {
+            selected.add(position);
+        }
+        notifyItemChanged(position);
     }
 }

@@ -22,10 +22,14 @@ import java.util.List;
 public class CommonOrderTyleAdapter extends RecyclerView.Adapter<BaseRecyclerViewHolder> {
     /**
      * Filled in onCreateViewHolder with one entry per created holder, in creation order, and never
-     * cleared. setOnPositionClickListener uses the index as the adapter position.
+     * cleared. setOnPositionClickListener resets them all before the rows are bound again.
      */
     List<TextView> texts = new ArrayList<>();
     List<View> views = new ArrayList<>();
+    /**
+     * The chosen position, drawn on each bind; -1 until one is chosen.
+     */
+    int selectedIndex = -1;
 
     private Context mcontext;
     private List<String> strings;
@@ -51,6 +55,10 @@ public class CommonOrderTyleAdapter extends RecyclerView.Adapter<BaseRecyclerVie
         holder.bindData(strings.get(position));
         TourViewHolder viewHolder = (TourViewHolder) holder;
         viewHolder.tvModuleYY.setText(strings.get(position));
+        if (selectedIndex != -1) {
+            viewHolder.tvModuleYY.setTextColor(mcontext.getResources().getColor(position == selectedIndex ? R.color.red : R.color.tv_1));
+            viewHolder.functionBinding.viewModuleYY.setVisibility(position == selectedIndex ? View.VISIBLE : View.GONE);
+        }
         //如果设置了回调，则设置点击事件
         if (mOnItemClickLitener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -108,8 +116,8 @@ public class CommonOrderTyleAdapter extends RecyclerView.Adapter<BaseRecyclerVie
 
     public void setOnPositionClickListener(int position) {
         LogUtil.e("当前texts个数-->" + texts.size() + "个，点击位置-->" + position);
-        // A position with no created holder yet is ignored, apart from a log entry.
-        if (texts.size() <= position) {
+        // A position outside the list is ignored, apart from a log entry.
+        if (strings.size() <= position) {
             LogUtil.e("顶部没有加载到");
             return;
         }
@@ -117,12 +125,11 @@ public class CommonOrderTyleAdapter extends RecyclerView.Adapter<BaseRecyclerVie
         for (TextView view : texts) {
             view.setTextColor(mcontext.getResources().getColor(R.color.tv_1));
         }
-        texts.get(position).setTextColor(mcontext.getResources().getColor(R.color.red));
         for (View view : views) {
-            // Every indicator is hidden before the chosen one is shown. This depends on views
-            // matching texts in size.
+            // Every indicator is hidden before the rows are bound again with the chosen one shown.
             view.setVisibility(View.GONE);
         }
-        views.get(position).setVisibility(View.VISIBLE);
+        selectedIndex = position;
+        notifyDataSetChanged();
     }
 }

@@ -23,6 +23,10 @@ public class ExpertDrawLayoutAdapter extends RecyclerView.Adapter<BaseRecyclerVi
      * be shorter than items.
      */
     List<TextView> texts=new ArrayList<>();
+    /**
+     * The highlighted position, drawn on each bind; -1 for none.
+     */
+    int selectedIndex = -1;
     OnItemClickListener mOnItemClickLitener;
 
     public ExpertDrawLayoutAdapter(Context mcontext, List<String> items) {
@@ -65,6 +69,8 @@ public class ExpertDrawLayoutAdapter extends RecyclerView.Adapter<BaseRecyclerVi
         holder.bindData(items.get(position));
         TourViewHolder tourViewHolder = (TourViewHolder) holder;
         tourViewHolder.tvModule.setText(items.get(position));
+        tourViewHolder.tvModule.setTextColor(mcontext.getResources().getColor(position == selectedIndex ? R.color.red : R.color.tv_2));
+        tourViewHolder.tvModule.setBackgroundResource(position == selectedIndex ? R.drawable.module_draw_experts_service_select_yes : R.drawable.module_draw_experts_service_select_no);
         // Listeners are attached only if one was set before this bind.
         if (mOnItemClickLitener != null) {
             //为ItemView设置监听器
@@ -104,16 +110,15 @@ public class ExpertDrawLayoutAdapter extends RecyclerView.Adapter<BaseRecyclerVi
 
     //点击条目间的视图变化
     public void changeTextColorAndLine(int position) {
-        // Resets every tracked view to the tv_2 colour and the unselected background, then marks
-        // one view as selected. The position indexes texts, not items, and must be below
-        // texts.size() or get throws IndexOutOfBoundsException.
+        // Resets every tracked view to the tv_2 colour and the unselected background, then
+        // rebinds the rows so the row at the adapter position is drawn as selected.
         for (TextView textView : texts) {
             textView.setTextColor(mcontext.getResources().getColor(R.color.tv_2));
             textView.setBackgroundResource(R.drawable.module_draw_experts_service_select_no);
 
         }
-            texts.get(position).setTextColor(mcontext.getResources().getColor(R.color.red));
-            texts.get(position).setBackgroundResource(R.drawable.module_draw_experts_service_select_yes);
+            selectedIndex = position;
+            notifyDataSetChanged();
 
     }
 
@@ -126,6 +131,7 @@ public class ExpertDrawLayoutAdapter extends RecyclerView.Adapter<BaseRecyclerVi
             textView.setBackgroundResource(R.drawable.module_draw_experts_service_select_no);
 
         }
+        selectedIndex = -1;
     }
 
     public void toNext(View view, String string) {

@@ -32,6 +32,10 @@ public class ExpertServiceTypeAdapter extends RecyclerView.Adapter<BaseRecyclerV
      * Entries are never removed, so a recycled holder keeps its first slot.
      */
     List<TextView> texts = new ArrayList<>();
+    /**
+     * The highlighted position, drawn on each bind; -1 for none.
+     */
+    int selectedIndex = -1;
 
     @Override
     public BaseRecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -45,6 +49,8 @@ public class ExpertServiceTypeAdapter extends RecyclerView.Adapter<BaseRecyclerV
     public void onBindViewHolder(final BaseRecyclerViewHolder holder, final int position) {
         holder.bindData(strings.get(position));
         TourViewHolder mholder = (TourViewHolder) holder;
+        mholder.tvModule.setTextColor(mcontext.getResources().getColor(position == selectedIndex ? R.color.red : R.color.tv_2));
+        mholder.tvModule.setBackgroundResource(position == selectedIndex ? R.drawable.module_draw_experts_service_select_yes : R.drawable.module_draw_experts_service_select_no);
         // Handlers are attached only if a listener is already set when the row binds. Rows bound
         // earlier get none until they are bound again.
         if (mOnItemClickLitener != null) {
@@ -112,9 +118,8 @@ public class ExpertServiceTypeAdapter extends RecyclerView.Adapter<BaseRecyclerV
     }
 
     /**
-     * Resets every collected label to the unselected look, then marks the one at index. index
-     * counts holders in creation order and must be below texts.size(), or get throws
-     * IndexOutOfBoundsException.
+     * Resets every collected label to the unselected look, then rebinds the rows so the one at
+     * the adapter position index is drawn as selected.
      */
     public void changeTextColorAndLine(int index) {
         for (TextView textView :
@@ -122,8 +127,8 @@ public class ExpertServiceTypeAdapter extends RecyclerView.Adapter<BaseRecyclerV
             textView.setTextColor(mcontext.getResources().getColor(R.color.tv_2));
             textView.setBackgroundResource(R.drawable.module_draw_experts_service_select_no);
         }
-        texts.get(index).setTextColor(mcontext.getResources().getColor(R.color.red));
-        texts.get(index).setBackgroundResource(R.drawable.module_draw_experts_service_select_yes);
+        selectedIndex = index;
+        notifyDataSetChanged();
     }
 
 
