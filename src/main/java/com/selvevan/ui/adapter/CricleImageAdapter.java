@@ -42,9 +42,10 @@ public class CricleImageAdapter extends RecyclerView.Adapter<BaseRecyclerViewHol
         // This is a substring match anywhere in the path, not only at the extension. For example,
         // "/mp4dir/a.jpg" counts as a video.
         if (list.get(position).contains("mp4")) {
-            // For video entries only the overlay is made visible, and nothing is loaded into
-            // ivModule here.
+            // For video entries the overlay is made visible, and the entry is loaded into ivModule
+            // too, so a reused row does not keep the earlier row's picture.
             tourHolder.ivModuleStop.setVisibility(View.VISIBLE);
+            GlideUtil.setRoundUriMethod(mcontext, list.get(position), tourHolder.ivModule, 5);
         } else {
             tourHolder.ivModuleStop.setVisibility(View.GONE);
             GlideUtil.setRoundUriMethod(mcontext, list.get(position), tourHolder.ivModule, 5);
