@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -610,5 +611,30 @@ public class CourseJobsTest extends AppTest {
         drag(comments.findViewById(R.id.refreshLayout), 600, 100);
         await(() -> count(comments, R.id.recycler) > 10);
         assertTrue(rows(comments, R.id.recycler).get(10).contains("留言0"));
+    }
+
+    @Test
+    public void aCourseCommentRowBoundAgainShowsItsOwnLikeAndPictures() throws Exception {
+        RegisterCallBackBean.ResultBean user = newUser("");
+        post("addComment", "token", user.getToken(), "userId", user.getUserId(), "text", "有图", "img", "cert.png",
+                "kind", "5", "targetId", PAID, "targetType", "1");
+        post("addComment", "token", user.getToken(), "userId", user.getUserId(), "text", "无图", "img", "",
+                "kind", "5", "targetId", PAID, "targetType", "1");
+        ClassDetailActivity detail = course(classTab(USER_PHONE), PAID);
+        root(detail).findViewById(R.id.tvModuleCommon).performClick();
+        ShadowLooper.idleMainLooper();
+        final View comments = fragment(detail, ClassCommonFragment.class).getView();
+        await(() -> count(comments, R.id.recycler) > 1);
+        RecyclerView list = comments.findViewById(R.id.recycler);
+        // a like stays when the row is bound again
+        row(list, 0).findViewById(R.id.ivModuleAppreciates).performClick();
+        View liked = row(list, 0);
+        assertTrue(((CompoundButton) liked.findViewById(R.id.ivModuleAppreciates)).isChecked());
+        assertEquals("1", text(liked, R.id.tvModuleNum));
+        // a row of pictures reused for the message without any shows none
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(1));
+        list.getAdapter().bindViewHolder(holder, 1);
+        list.getAdapter().bindViewHolder(holder, 0);
+        assertEquals(null, ((RecyclerView) holder.itemView.findViewById(R.id.recyclerImg)).getAdapter());
     }
 }

@@ -41,6 +41,10 @@ public class LeaveMessageCallbackBean {
             return isPraise;
         }
 
+        public void setIsPraise(String isPraise) {
+            this.isPraise = isPraise;
+        }
+
         public String getRole() {
             return role;
         }
@@ -63,6 +67,10 @@ public class LeaveMessageCallbackBean {
 
         public String getGood() {
             return good;
+        }
+
+        public void setGood(String good) {
+            this.good = good;
         }
     }
 }

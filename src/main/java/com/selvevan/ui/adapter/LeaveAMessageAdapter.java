@@ -125,6 +125,9 @@ public class LeaveAMessageAdapter extends RecyclerView.Adapter<BaseRecyclerViewH
                     }
                 }
 
+                // The item keeps the new state and count, so a later bind shows them.
+                items.get(position).setIsPraise(viewHolder.ivModuleAppreciates.isChecked() ? "1" : "0");
+                items.get(position).setGood(viewHolder.tvModuleNum.getText().toString().trim());
                 // zan must be set before this call, since the request reads the shared field.
                 appreciatesPoint(position);
             }
@@ -219,6 +222,9 @@ public class LeaveAMessageAdapter extends RecyclerView.Adapter<BaseRecyclerViewH
 
                 }
             });
+        } else {
+            // A reused row drops the pictures of the message it showed before.
+            viewHolder.recyclerImg.setAdapter(null);
         }
 
     }
