@@ -17,6 +17,7 @@ import com.selvevan.ui.fragment.LoginFragment;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,6 +96,14 @@ public abstract class AppTest {
     protected static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Opens the screen an intent names, lets its answers arrive, then has the system rebuild it, as on a rotation. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T rebuilt(Intent intent) throws Exception {
+        ActivityController<T> controller = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        awaitAnswers();
+        return controller.recreate().get();
     }
 
     /** Logs in on the login screen with a phone and password and opens the main screen it leads to. */

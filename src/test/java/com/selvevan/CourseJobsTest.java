@@ -312,6 +312,10 @@ public class CourseJobsTest extends AppTest {
 
         final View lessons = fragment(detail, ClassInfoFragment.class).getView();
         await(() -> count(lessons, R.id.recycler) == 2);
+        // rebuilt by the system, the screen lists the lessons again
+        ClassDetailActivity rebuilt = rebuilt(detail.getIntent());
+        final View again = fragment(rebuilt, ClassInfoFragment.class).getView();
+        await(() -> count(again, R.id.recycler) == 2);
         assertTrue(rows(lessons, R.id.recycler).get(1).contains("调节情绪"));
         row(lessons.findViewById(R.id.recycler), 1).performClick();
         assertTrue(text(dialog().getWindow().getDecorView()).contains("收费视频，仅可试听首课时"));
@@ -560,6 +564,10 @@ public class CourseJobsTest extends AppTest {
         FindToSeeActivity images = open(viewer);
         final ImageView image = fragment(images, FindToSeeFragment.class).getView().findViewById(R.id.ivModuleImg);
         await(() -> image.getDrawable() != null);
+        // rebuilt by the system, it shows the picture again
+        FindToSeeActivity rebuilt = rebuilt(viewer);
+        final ImageView again = fragment(rebuilt, FindToSeeFragment.class).getView().findViewById(R.id.ivModuleImg);
+        await(() -> again.getDrawable() != null);
     }
 
     @Test

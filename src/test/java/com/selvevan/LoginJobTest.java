@@ -28,6 +28,8 @@ public class LoginJobTest extends AppTest {
     public void theMainScreenRebuiltShowsOneTab() throws Exception {
         login(USER_PHONE, PASSWORD);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.llModuleThird).performClick();
+        awaitAnswers();
         controller.get().findViewById(R.id.llModuleFifth).performClick();
         awaitAnswers();
         controller.recreate();

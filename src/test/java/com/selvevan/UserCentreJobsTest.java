@@ -122,6 +122,9 @@ public class UserCentreJobsTest extends AppTest {
         points.findViewById(R.id.tvModuleShare).performClick();
         awaitAnswers();
         assertEquals(2, earned.getAdapter().getItemCount());
+        // rebuilt by the system, the screen lists the earned records again
+        FragmentActivity rebuilt = rebuilt(points.getIntent());
+        assertEquals(2, awaitRows(fragment(rebuilt, IntegralHistoryFragment.class).getView().findViewById(R.id.recycler)).getAdapter().getItemCount());
     }
 
     @Test
@@ -144,6 +147,9 @@ public class UserCentreJobsTest extends AppTest {
         Intent post = tap(laidOutRow(awaitRows(posts), "最近总是失眠怎么办"));
         assertEquals(QuestionDescActivity.class.getName(), post.getComponent().getClassName());
         assertEquals("91", post.getStringExtra("module_id"));
+        // rebuilt by the system, the screen lists the audio again
+        FragmentActivity rebuilt = rebuilt(favourites.getIntent());
+        laidOutRow(awaitRows(fragment(rebuilt, CommonCollectVoiceFragment.class).getView().findViewById(R.id.recycler)), "放松冥想");
     }
 
     @Test

@@ -59,11 +59,14 @@ public class ClassCommonFragment extends BaseLazyFragment {
     }
 
     /**
-     * When the system re-creates the fragment it uses the no-arg constructor. id is then "", so
-     * lazyLoad sends no request.
+     * When the system re-creates the fragment it uses the no-arg constructor, and id comes back
+     * from the arguments.
      */
     public ClassCommonFragment(String id) {
         this.id = id;
+        Bundle bundle = new Bundle();
+        bundle.putString("module_id", id);
+        setArguments(bundle);
     }
 
     @Override
@@ -73,6 +76,9 @@ public class ClassCommonFragment extends BaseLazyFragment {
 
     @Override
     protected View inflaterView(LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            id = getArguments().getString("module_id");
+        }
         binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), setLayoutId(), container, false);
         return binding.getRoot();
     }

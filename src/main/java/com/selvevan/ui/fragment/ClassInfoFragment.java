@@ -55,11 +55,14 @@ public class ClassInfoFragment extends BaseLazyFragment {
     }
 
     /**
-     * When the system re-creates the fragment it uses the no-arg constructor. classId is then
-     * null, and TextUtils.isEmpty skips the request.
+     * When the system re-creates the fragment it uses the no-arg constructor, and classId comes
+     * back from the arguments.
      */
     public ClassInfoFragment(String classId) {
         this.classId = classId;
+        Bundle bundle = new Bundle();
+        bundle.putString("module_id", classId);
+        setArguments(bundle);
     }
 
     @Override
@@ -69,6 +72,9 @@ public class ClassInfoFragment extends BaseLazyFragment {
 
     @Override
     protected View inflaterView(LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            classId = getArguments().getString("module_id");
+        }
         binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), setLayoutId(), container, false);
         return binding.getRoot();
     }

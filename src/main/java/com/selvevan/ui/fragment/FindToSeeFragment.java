@@ -14,8 +14,9 @@ import com.selvevan.util.LogUtil;
 import com.selvevan.util.glideutil.GlideUtil;
 
 /**
- * The image address comes through this constructor instead of arguments, so the lint check on
- * non-default fragment constructors is suppressed.
+ * The image address comes through this constructor, which keeps it in the arguments for the
+ * fragment the system re-creates, so the lint check on non-default fragment constructors is
+ * suppressed.
  */
 @SuppressLint("ValidFragment")
 public class FindToSeeFragment extends BaseLazyFragment {
@@ -23,12 +24,19 @@ public class FindToSeeFragment extends BaseLazyFragment {
     FragmentFindToSeeBinding binding;
     String dataBean;
 
+    public FindToSeeFragment() {
+    }
+
     public FindToSeeFragment(String dataBean) {
         this.dataBean = dataBean;
+        Bundle bundle = new Bundle();
+        bundle.putString("module_img", dataBean);
+        setArguments(bundle);
     }
 
     @Override
     protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        dataBean = getArguments().getString("module_img");
         binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.fragment_find_to_see, container, false);
         binding.setFragment(this);
         initView();

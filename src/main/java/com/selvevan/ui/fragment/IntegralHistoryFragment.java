@@ -27,7 +27,7 @@ import okhttp3.Response;
 
 /**
  * One tab of the points history. The constructor position picks which record type the list
- * requests.
+ * requests; it is kept in the arguments for the fragment the system re-creates.
  */
 @SuppressLint("ValidFragment")
 public class IntegralHistoryFragment extends BaseLazyFragment {
@@ -41,12 +41,19 @@ public class IntegralHistoryFragment extends BaseLazyFragment {
      * Position 0 requests type "1" and position 1 requests type "2". Any other position never
      * loads anything, and its list stays empty.
      */
+    public IntegralHistoryFragment() {
+    }
+
     public IntegralHistoryFragment(int position) {
         this.mPosition = position;
+        Bundle bundle = new Bundle();
+        bundle.putInt("INTENTN_ID", position);
+        setArguments(bundle);
     }
 
     @Override
     protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        mPosition = getArguments().getInt("INTENTN_ID");
         binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), setLayoutId(), container, false);
         binding.setFragment(this);
         return binding.getRoot();

@@ -14,8 +14,8 @@ import com.selvevan.databinding.FragmentImageBinding;
 import com.selvevan.util.glideutil.GlideUtil;
 
 /**
- * Shows one banner image. The values are taken only in this constructor and are not stored in the
- * arguments bundle.
+ * Shows one banner image. The values are taken in this constructor, which keeps the image in the
+ * arguments bundle for the fragment the system re-creates.
  */
 @SuppressLint("ValidFragment")
 public class ThirdBannerFragment extends BaseLazyFragment {
@@ -26,10 +26,17 @@ public class ThirdBannerFragment extends BaseLazyFragment {
         img = resultBean.getImg();
         product = resultBean.getProduct();
         status = resultBean.getStatus();
+        Bundle bundle = new Bundle();
+        bundle.putString("module_img", img);
+        setArguments(bundle);
+    }
+
+    public ThirdBannerFragment() {
     }
 
     @Override
     protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        img = getArguments().getString("module_img");
         binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.fragment_image, container, false);
         binding.setFragment(this);
         return binding.getRoot();

@@ -30,8 +30,8 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * Lint's ValidFragment check is suppressed because the only constructor takes the position
- * argument instead of being a no-argument constructor.
+ * Lint's ValidFragment check is suppressed because a constructor takes the position argument; it
+ * keeps it in the arguments for the fragment the system re-creates with the no-argument one.
  */
 @SuppressLint("ValidFragment")
 public class CommonCollectVoiceFragment extends BaseLazyFragment {
@@ -47,12 +47,19 @@ public class CommonCollectVoiceFragment extends BaseLazyFragment {
 
     int mPosition = 0;
 
+    public CommonCollectVoiceFragment() {
+    }
+
     public CommonCollectVoiceFragment(int position) {
         this.mPosition = position;
+        Bundle bundle = new Bundle();
+        bundle.putInt("INTENTN_ID", position);
+        setArguments(bundle);
     }
 
     @Override
     protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mPosition = getArguments().getInt("INTENTN_ID");
         binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.fragment_common_collect_voice, container, false);
         binding.setFragment(this);
         return binding.getRoot();

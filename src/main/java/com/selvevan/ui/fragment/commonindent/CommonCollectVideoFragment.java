@@ -12,8 +12,8 @@ import com.selvevan.databinding.FragmentCommonCollectVideoBinding;
 import com.selvevan.ui.fragment.BaseLazyFragment;
 
 /**
- * Lint's ValidFragment check is suppressed because the only constructor takes the position
- * argument.
+ * Lint's ValidFragment check is suppressed because a constructor takes the position argument; the
+ * system re-creates the fragment with the no-argument one.
  */
 @SuppressLint("ValidFragment")
 public class CommonCollectVideoFragment extends BaseLazyFragment {
@@ -25,6 +25,9 @@ public class CommonCollectVideoFragment extends BaseLazyFragment {
      * The position is only stored. lazyLoad and onVisible are empty, so this fragment issues no
      * request.
      */
+    public CommonCollectVideoFragment() {
+    }
+
     public CommonCollectVideoFragment(int position) {
         this.mPosition = position;
     }
