@@ -296,7 +296,7 @@ public class ExpertSendServiceActivity extends BaseActivity {
     public void expertAddService() {
         // No progress dialog is shown here. A network error only logs, so the screen stays open
         // for another try.
-        HTTPAPI.getInstance().expertAddService(img,classifyId,smallId,title,"2",money,classShort,"1",remark,new StringCallback() {
+        HTTPAPI.getInstance().expertAddService(img,classifyId,smallId,title,type,money,classShort,"1",remark,new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 LogUtil.e("服务上架"+s);
