@@ -37,10 +37,11 @@ import okhttp3.Response;
  */
 public class NewDataActivity extends BaseActivity {
     /**
-     * These defaults are sent unchanged if the user never taps a gender or marital row.
+     * These defaults, checked in the layout, are sent unchanged if the user never taps a gender or
+     * marital row.
      */
     String genderTag = "1";
-    String marriageTag = "1";
+    String marriageTag = "未婚";
     private TextView tv_address, tv_date;
     /**
      * Both stay null until a picker returns. Submitting is refused while either is null or empty.
