@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.selvevan.R;
 import com.selvevan.bean.FirstPageCallBean;
 import com.selvevan.databinding.FragmentCommonCollectTextBinding;
-import com.selvevan.ui.activity.HtmlActivity;
+import com.selvevan.ui.activity.ImageAndTextDescActivity;
 import com.selvevan.ui.adapter.IndexTextListAdapter;
 import com.selvevan.ui.adapter.OnItemClickListener;
 import com.selvevan.ui.fragment.BaseLazyFragment;
@@ -84,7 +84,7 @@ public class CommonCollectTextFragment extends BaseLazyFragment {
      * 单个图文的查询
      */
     public void queryImageDesc(String contentId) {
-        // The detail response is only logged. HtmlActivity gets just the "module_title" extra.
+        // The detail response goes to the article screen, which parses it, as MoreActivity does.
         HTTPAPI.getInstance().queryImageDesc(contentId, new StringCallback() {
             @Override
             public void onSuccess(String ss, Call call, Response response) {
@@ -94,7 +94,9 @@ public class CommonCollectTextFragment extends BaseLazyFragment {
                     ToastUtil.showFail(ss);
                     return;
                 }
-                Intent intent = new Intent(getActivity(), HtmlActivity.class);
+                Intent intent = new Intent(getActivity(), ImageAndTextDescActivity.class);
+                intent.putExtra("module_from", "文章精选");
+                intent.putExtra("module_result", ss);
                 intent.putExtra("module_title", "每日推荐");
                 startActivity(intent);
                 LogUtil.e("获取图文详情-->" + ss);
