@@ -145,9 +145,11 @@ public class ThirdFragment extends BaseLazyFragment {
                 listFuncationSecond = queryCallBack.getResult();
                 listFuncationIds.addAll(listFuncationSecond);
                 functionAdapter.notifyDataSetChanged();
-                // classifyId always comes from the first category. An empty result makes get(0)
-                // throw, and the course list is not fetched.
-                classifyId = listFuncationIds.get(0).getId() + "";
+                // classifyId always comes from the first category; with no category it stays
+                // unset, and the course list is fetched all the same.
+                if (listFuncationIds.size() > 0) {
+                    classifyId = listFuncationIds.get(0).getId() + "";
+                }
                 getFirstPageThirdInfo();
             }
 
@@ -171,9 +173,9 @@ public class ThirdFragment extends BaseLazyFragment {
                 binding.tvModulePayMoneyCourse.setTextColor(getActivity().getResources().getColor(R.color.red));
                 break;
             case R.id.tvModuleMore://更多
-                // This reads the first category, so it throws if tapped before the category query
+                // This passes the first category, which stays unset until the category query
                 // has filled the list.
-                startActivity(new Intent(getActivity(), AllClassroomActivity.class).putExtra("module_id", listFuncationIds.get(0).getId() + ""));
+                startActivity(new Intent(getActivity(), AllClassroomActivity.class).putExtra("module_id", classifyId));
                 break;
             case R.id.tvModuleSearch://搜索
                 break;
