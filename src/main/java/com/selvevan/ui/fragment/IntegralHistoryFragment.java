@@ -37,13 +37,13 @@ public class IntegralHistoryFragment extends BaseLazyFragment {
     String type = "";
     int mPosition = 0;
 
+    public IntegralHistoryFragment() {
+    }
+
     /**
      * Position 0 requests type "1" and position 1 requests type "2". Any other position never
      * loads anything, and its list stays empty.
      */
-    public IntegralHistoryFragment() {
-    }
-
     public IntegralHistoryFragment(int position) {
         this.mPosition = position;
         Bundle bundle = new Bundle();

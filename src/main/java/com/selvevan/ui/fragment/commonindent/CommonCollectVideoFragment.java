@@ -21,13 +21,13 @@ public class CommonCollectVideoFragment extends BaseLazyFragment {
     int mPosition = 0;
 
 
+    public CommonCollectVideoFragment() {
+    }
+
     /**
      * The position is only stored. lazyLoad and onVisible are empty, so this fragment issues no
      * request.
      */
-    public CommonCollectVideoFragment() {
-    }
-
     public CommonCollectVideoFragment(int position) {
         this.mPosition = position;
     }
