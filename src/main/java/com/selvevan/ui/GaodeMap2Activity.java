@@ -175,7 +175,10 @@ public class GaodeMap2Activity extends BaseActivity implements View.OnClickListe
                 if (listLine.size() != 0 && listLine != null) {
                     listLine.get(listLine.size() - 1).remove();
                     listLine.remove(listLine.size() - 1);
-                    listBGps.remove(listBGps.size() - 1);
+                    // A closing segment drawn by end has no point of its own.
+                    if (listBGps.size() > listLine.size() + 1) {
+                        listBGps.remove(listBGps.size() - 1);
+                    }
                 }
                 break;
             case R.id.btn_end:

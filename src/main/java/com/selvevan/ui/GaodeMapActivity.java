@@ -191,13 +191,16 @@ public class GaodeMapActivity extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.btn_undo://点击撤销
                 // Undo removes one segment and one point together; with no segments left it stops,
-                // so the start point is never removed.
+                // so the start point is never removed. A closing segment drawn by end has no point
+                // of its own, so undoing it leaves the points as they are.
                 if (listLine.size() == 0 || listLine == null) {
                     return;
                 }
                 listLine.get(listLine.size() - 1).remove();//撤销地图上的点
                 listLine.remove(listLine.size() - 1);//撤销线点集合中元素
-                listBGps.remove(listBGps.size() - 1);//撤销地图中点集合的元素
+                if (listBGps.size() > listLine.size() + 1) {
+                    listBGps.remove(listBGps.size() - 1);//撤销地图中点集合的元素
+                }
                 break;
             case R.id.btn_end://点击结束标点
                 if (listBGps.size() == 0) {
