@@ -164,6 +164,15 @@ public class PlayMusicView extends FrameLayout implements SeekBar.OnSeekBarChang
         tvModuleTime.setText("00:00");
     }
 
+    /**
+     * The view leaves the window when its screen is destroyed, so the player is freed then.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mediaPlayerHelp.release();
+    }
+
     public void setMusicIcon(String itemIcon) {
         Glide.with(mcontext).load(itemIcon).into(iv);
     }

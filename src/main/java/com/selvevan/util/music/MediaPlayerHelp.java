@@ -63,6 +63,15 @@ public class MediaPlayerHelp {
         mediaPlayer.reset();
     }
 
+    /**
+     * Frees the player and its decoder when the view is done with it; the helper plays nothing
+     * after this.
+     */
+    public void release() {
+        prepared = false;
+        mediaPlayer.release();
+    }
+
     public void start() {
         if (prepared) {
             mediaPlayer.start();
