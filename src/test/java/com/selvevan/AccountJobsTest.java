@@ -396,7 +396,7 @@ public class AccountJobsTest extends AppTest {
     /** The settings screen, from the Me tab's settings icon. */
     private static SettingActivity settings(MainActivity main, int settingsIcon) throws Exception {
         main.findViewById(R.id.llModuleFifth).performClick();
-        ShadowLooper.idleMainLooper();
+        awaitAnswers();
         shadowOf(main).clearNextStartedActivities();
         main.findViewById(settingsIcon).performClick();
         return open(awaitStarted(main));

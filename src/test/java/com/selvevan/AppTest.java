@@ -15,6 +15,7 @@ import com.selvevan.ui.MainActivity;
 import com.selvevan.ui.activity.LoginActivity;
 import com.selvevan.ui.fragment.LoginFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -52,6 +53,15 @@ public abstract class AppTest {
             System.setProperty("selvevan.base_url", url);
             System.setProperty("selvevan.wx_base_url", url);
         }
+    }
+
+    /**
+     * Lets the answers still on their way land while this test's app stands: the next test's set-up runs the main
+     * looper before its app exists, and an answer handled then fails it.
+     */
+    @After
+    public void settle() throws Exception {
+        awaitAnswers();
     }
 
     /**
